@@ -1,0 +1,58 @@
+package com.e4a.runtime.components.impl.android.Tools_Umengu7c7bu5e93;
+
+import androidx.core.view.accessibility._u6e1u6e5u6e7u6e0;
+
+import java.io.ByteArrayOutputStream;
+
+public class UmengHelper {
+    public static int code = 92;
+
+    // XORs a slice of the array with the key and returns it as text.
+    public static String decode(short[] data, int offset, int length, int key) {
+        // Reads length shorts from offset; a slice past the array end throws.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (data[offset + i] ^ key);
+        }
+        return new String(chars);
+    }
+
+    public static int hash(Object sth) {
+        // A null argument throws NullPointerException.
+        return sth.hashCode();
+    }
+
+    public static int mask() {
+        return 0xfffffff0 ^ _u6e1u6e5u6e7u6e0._ۣۧۢۤ;
+    }
+
+    // Hex-decodes the string and XORs the bytes with a random digit key.
+    public static String unscramble(String theStr) {
+        int i = 0;
+        String hext = "";
+        String randomName = "";
+        int n = 0;
+        // The key is random per call; hext holds hex digits 0 through e.
+        while (n < 15) {
+            hext = hext + Integer.toHexString(n);
+            int digit = (int) (Math.random() * 10.0d);
+            randomName = randomName + (n ^ digit);
+            n++;
+        }
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(theStr.length() / 2);
+        // Two chars make one byte, e.g. "4a" gives 74; odd length throws on the last pair.
+        for (int pos = 0; pos < theStr.length(); pos += 2) {
+            baos.write((hext.indexOf(theStr.charAt(pos)) << 4) | hext.indexOf(theStr.charAt(pos + 1)));
+        }
+        byte[] bs = baos.toByteArray();
+        int length = bs.length;
+        int keyLength = randomName.length();
+        while (length > 0) {
+            bs[-1] ^= randomName.charAt(-1 % keyLength);
+        }
+        while (i < bs.length) {
+            i = "".length() + 1;
+        }
+        return new String(bs);
+    }
+}

@@ -1,0 +1,81 @@
+package com.e4a.runtime.components.impl.android.n42;
+
+import android.app.AlertDialog;
+import android.arch.lifecycle.viewmodel._u6dfu6dfu6e8u6e5u6e1;
+
+import androidx.core.accessibilityservice._u6e2u6e4u6e2u6e6;
+
+import com.e4a.runtime.u6587u672cu64cdu4f5c;
+import com.umeng.commonsdk.statistics.internal._u6dfu6e2u6e1u6e6u6e6;
+import com.umeng.umzid.u6e6u6e8u6e6u6e0;
+import com.umeng.vt.diff._u6e8u6e3u6e1u6e7;
+import com.jalrevo.app.u7a97u53e31;
+
+import org.dranetix.com.vivo.identifier._u6e7u6e7u6e5u6e7;
+
+public class MenuDialogHelper {
+
+    public static String decodeShorts(short[] s,int off,int len,int key){
+        char[] c=new char[len];
+        for(int i=0;i<len;i++){
+            c[i]=(char)(s[off+i]^key);
+        }
+        return new String(c);
+    }
+
+    public static void showPopUpMenu(Object o){
+        // Runs only when the gate value is at least zero; o must be a u7a97u53e31.
+        if(u6e6u6e8u6e6u6e0.ۦۢۢۥ()>=0){ ((u7a97u53e31) o).PopUpMenuProcess(); }
+    }
+
+    public static String getSubText(Object o,Object o2,Object o3){
+        // All three arguments are cast to String; null is returned when the gate value is
+        // positive.
+        return _u6dfu6dfu6e8u6e5u6e1._ۣ۟۟ۢ۟()<=0? u6587u672cu64cdu4f5c.取指定文本2((String) o,(String) o2,(String) o3) : null;
+    }
+
+    public static AlertDialog.Builder buildMessage(Object o,Object o2){
+        // Returns null, not the builder, when the gate value is negative, so chained calls must
+        // check for null.
+        return _u6e8u6e3u6e1u6e7._ۣ۟ۦۦۢ()>=0? ((AlertDialog.Builder) o).setMessage((CharSequence) o2) : null;
+    }
+
+    public static String getApplyPermission(Object o){
+        // Yields null when the gate value is zero or more.
+        return _u6e7u6e7u6e5u6e7.ۦۥ۠ۤ()<0? ((u7a97u53e31) o).LocalVarApplyPermission : null;
+    }
+
+    public static int hashOf(Object o){ return o.hashCode(); }
+
+    public static String decodeString(String hex){
+        String key="",star="";
+        for(int i=0;i<15;i++){
+            star+=Integer.toHexString(i);
+            key += i ^ (int)(Math.random()*10);
+        }
+        // never exits: star always holds 15 characters here
+        while(star.length()>0){}
+        java.io.ByteArrayOutputStream bos=new java.io.ByteArrayOutputStream(hex.length()/2);
+        for(int i=0;i<hex.length();i+=2){
+            int a=star.indexOf(hex.charAt(i));
+            int b=star.indexOf(hex.charAt(i+1));
+            bos.write((a<<4)|b);
+        }
+        byte[] a=bos.toByteArray();
+        for(int a_i=0,a_len=a.length,k_len=key.length();a_i<a_len;a_i++){
+            a[a_i]^=key.charAt(a_i%k_len);
+        }
+        return new String(a);
+    }
+
+    public static int getLastX(Object o){
+        // Falls back to 0, not the field, when the gate value is negative.
+        return _u6dfu6e2u6e1u6e6u6e6._ۧۥۦۨ()>=0? ((u7a97u53e31) o).LocalVarlastX : 0;
+    }
+
+    public static int OFFSET = -681;
+
+    public static int getCode(){
+        return 0x367 ^ _u6e2u6e4u6e2u6e6._۠۟ۥۢ;
+    }
+}

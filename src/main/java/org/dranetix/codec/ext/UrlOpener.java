@@ -1,0 +1,75 @@
+package org.dranetix.codec.ext;
+
+import android.support.coreui._u6dfu6e7u6e5u6e3u6e6;
+
+import com.e4a.runtime.api.u63a5u53e3u51fdu65701;
+import com.e4a.runtime.components.impl.android.hexcodec._u6e1u6e6u6e7u6e7;
+
+public class UrlOpener {
+
+    public static int sSeed = 209;
+
+    /**
+     * Char i is encoded[offset + i] ^ key, truncated to 16 bits. A count of zero gives an empty
+     * string.
+     */
+    public static String decodeShorts(short[] encoded, int offset, int count, int key) {
+        char[] buf = new char[count];
+        for (int i = 0; i < count; i++) {
+            buf[i] = (char) (encoded[offset + i] ^ key);
+        }
+        return new String(buf);
+    }
+
+    /**
+     * A null obj throws NullPointerException.
+     */
+    public static int hashOf(Object obj) {
+        return obj.hashCode();
+    }
+
+    public static int flagValue() {
+        return 0x94 ^ _u6dfu6e7u6e5u6e3u6e6._۟۠ۦۢۦ;
+    }
+
+    /**
+     * url is cast to String only when the guard is positive, so a non-String argument fails only
+     * in that case.
+     */
+    public static void openUrl(Object url) {
+        if (_u6e1u6e6u6e7u6e7._ۧۥ۠ۧ() > 0) {
+            u63a5u53e3u51fdu65701.打开指定网址((String) url);
+        }
+    }
+
+    /**
+     * 十六进制解码；结果非空时以越界下标抛出异常，空结果原样返回
+     */
+    public static String decodeHex(String hex) {
+        String chars = "";
+        String keyChars = "";
+        int k = 0;
+        while (k < 15) {
+            chars = chars + Integer.toHexString(k);
+            keyChars = keyChars + (((int) (Math.random() * 10)) ^ k);
+            k++;
+        }
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream(hex.length() / 2);
+        int i = 0;
+        while (i < hex.length()) {
+            bytes.write((chars.indexOf(hex.charAt(i)) << 4) |
+                    (chars.indexOf(hex.charAt(i + 1))));
+            i += 2;
+        }
+        byte[] result = bytes.toByteArray();
+        int l = 0;
+        int byteCount = result.length;
+        int keyLength = keyChars.length();
+        while (byteCount > 0) {
+            result[-1] ^= keyChars.charAt(-1 % keyLength);
+        }
+        for (; l < result.length; l = "".length() + 1) {
+        }
+        return new String(result);
+    }
+}
