@@ -1,6 +1,5 @@
 package com.jalrevo.app;
 
-import android.arch.core.util._u6e4u6e6u6e6u6e2;
 
 import androidx.viewpager._u6dfu6e7u6e6u6e7u6e8;
 
@@ -20,6 +19,6 @@ public class CommonModule {
 	}
 
 	@SimpleDataElement
-	public static String GlobalVersion = _u6e4u6e6u6e6u6e2._۟ۤ۠۟ۢ(getShortTable(),0,1,1393);
+	public static String GlobalVersion = CodecUtils.decodeShorts(getShortTable(),0,1,1393);
 
 }

@@ -1,16 +1,11 @@
 package com.jalrevo.app;
 
 import android.arch.lifecycle.livedata.core._u6e8u6e6u6e0u6e0;
-import android.arch.lifecycle.viewmodel._u6e0u6e4u6e1;
-import android.support.customview._u6e3u6e6u6e6u6e3;
 import android.support.graphics.drawable._u6dfu6e1u6e2u6dfu6e5;
 import android.support.interpolator._u6dfu6e5u6dfu6e8u6e6;
-import android.support.loader._u6dfu6e7u6e0u6e3u6e6;
 import android.support.localbroadcastmanager._u6e1u6e3u6e7u6e7;
 import android.support.v4.accessibilityservice._u6dfu6e4u6e6u6e5u6e1;
 import android.support.v4.content._u6e7u6e8u6e7u6e3;
-import android.support.v4.database.sqlite._u6e1u6e0u6e5u6e4;
-import android.support.v4.speech.tts._u6e8u6e6u6e4u6e4;
 import android.support.v4.text.util._u6e0u6e0u6dfu6e8;
 import android.support.v4.view.accessibility._u6dfu6e1u6e2u6e3u6e0;
 import android.support.v7.app._u6e8u6e0u6e3u6e4;
@@ -19,7 +14,6 @@ import android.support.v7.view.menu._u6e8u6e6u6e1u6e3;
 
 import androidx.appcompat.widget._u6e3u6e6u6e1u6e6;
 import androidx.core.view.accessibility._u6dfu6e1u6e4u6e0u6e1;
-import androidx.core.view.inputmethod._u6e2u6e4u6e0u6e6;
 import androidx.cursoradapter._u6dfu6e2u6e3u6e4u6e1;
 import androidx.loader.content._u6e2u6e2u6dfu6e6;
 
@@ -33,10 +27,9 @@ import com.e4a.runtime.helpers._u6e2u6e1u6e0u6e4;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.umeng.analytics.pro._u6dfu6dfu6e5u6e2u6e3;
 import com.umeng.analytics.vshelper._u6e2u6dfu6dfu6e8;
-import com.umeng.common._u6e0u6e5u6dfu6e2;
 import com.umeng.commonsdk.statistics.noise._u6dfu6e4u6e6u6e2u6e6;
 
-import org.dranetix.codec.u6e5u6e4u6dfu6e7;
+import org.dranetix.codec.CompatHelper;
 import org.dranetix.com.meizu.flyme.openidsdk._u6dfu6e0u6e8u6e1u6e7;
 
 @SimpleObject
@@ -72,7 +65,7 @@ public class MainWindow extends u7a97u53e3Impl {
 
 	// 创建完毕
 	public void 主窗口$创建完毕() {
-		u6e5u6e4u6dfu6e7._ۢۨۧ۟(-1,-1);
+		CompatHelper.applyStatusAndNavColors(-1,-1);
 		_u6e7u6e8u6e7u6e3._۟ۧ۠ۥۣ(_u6dfu6e1u6e2u6dfu6e5._۟ۤۦ۠ۤ(this), 1);
 	}
 
@@ -90,7 +83,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		// sees.
 		this.主窗口 = i;
 		// 窗口初始化
-		_u6dfu6dfu6e5u6e2u6e3._ۣۧۡۢ(i, _u6dfu6e7u6e0u6e3u6e6.ۥ۟ۤۧ(getShortTable(),0,3,958));
+		_u6dfu6dfu6e5u6e2u6e3._ۣۧۡۢ(i, CodecUtils.decodeShorts(getShortTable(),0,3,958));
 		_u6e3u6e6u6e1u6e6._۟۟ۧۥۨ(_u6e2u6e2u6dfu6e6._ۣ۠ۨۢ(), -1);
 		_u6dfu6e1u6e2u6e3u6e0._۟ۧۥۣ۠(_u6e2u6e2u6dfu6e6._ۣ۠ۨۢ(), _u6e1u6e3u6e7u6e7._۟ۥ۠ۨ(4));
 		_u6e8u6e6u6e0u6e0._۠ۧۦۢ(_u6e2u6e2u6dfu6e6._ۣ۠ۨۢ(), 1);
@@ -100,13 +93,13 @@ public class MainWindow extends u7a97u53e3Impl {
 		_u6dfu6e4u6e6u6e5u6e1._ۧۥ۠ۡ(clockImpl);
 		this.时钟1 = (u65f6u949f)clockImpl;
 		_u6e7u6e8u6e7u6e3._۟ۧ۠ۥۣ(时钟1, 0);
-		String valueArg = _u6e8u6e6u6e4u6e4._۟۠ۦۨۥ(getShortTable(), 3, 4, 2216);
-		String sharedArg = _u6e3u6e6u6e6u6e3._۠ۥۦۦ(getShortTable(), 7, 3, 824);
+		String valueArg = CodecUtils.decodeShorts(getShortTable(), 3, 4, 2216);
+		String sharedArg = CodecUtils.decodeShorts(getShortTable(), 7, 3, 824);
 		// sharedArg is passed as the first argument here and in the next call, so both calls share
 		// it.
 		_u6dfu6e4u6e6u6e5u6e1._۟ۤۧۦۡ(this, sharedArg, valueArg);
-		_u6dfu6e4u6e6u6e5u6e1._۟ۤۧۦۡ(this, sharedArg, _u6e0u6e5u6dfu6e2._ۡۦ۟ۡ(getShortTable(), 10, 4, 349));
-		_u6dfu6e4u6e6u6e5u6e1._۟ۤۧۦۡ(this, _u6e0u6e4u6e1._۟۠ۢۢۡ(getShortTable(), 14, 3, 2553), _u6e2u6e4u6e0u6e6._۟ۥۡۢۢ(getShortTable(), 17, 4, 3256));
+		_u6dfu6e4u6e6u6e5u6e1._۟ۤۧۦۡ(this, sharedArg, CodecUtils.decodeShorts(getShortTable(), 10, 4, 349));
+		_u6dfu6e4u6e6u6e5u6e1._۟ۤۧۦۡ(this, CodecUtils.decodeShorts(getShortTable(), 14, 3, 2553), CodecUtils.decodeShorts(getShortTable(), 17, 4, 3256));
 
 		// Both creation events fire only after every property above is set.
 		callCreateWindow(_u6e2u6e2u6dfu6e6._ۣ۠ۨۢ());
@@ -125,11 +118,11 @@ public class MainWindow extends u7a97u53e3Impl {
 	public void 时钟1$周期事件() {
 		// Passes 0 to the object that window creation passed 1.
 		_u6e7u6e8u6e7u6e3._۟ۧ۠ۥۣ(_u6dfu6e1u6e2u6dfu6e5._۟ۤۦ۠ۤ(this), 0);
-		String windowId = _u6e1u6e0u6e5u6e4._ۣ۟ۧۡۨ(getShortTable(), 21, 3, 2321);
+		String windowId = CodecUtils.decodeShorts(getShortTable(), 21, 3, 2321);
 		// Window1 is created only when nothing is registered under windowId, so later ticks reuse
 		// the same instance.
 		if (_u6e0u6e0u6dfu6e8._۟ۥۥۤۧ(windowId) == null) {
-			_u6dfu6e4u6e6u6e2u6e6.ۥ۠۠ۥ(windowId, (u7a97u53e3Impl) new Window1());
+			_u6dfu6e4u6e6u6e2u6e6.ۥ۠۠ۥ(windowId, (u7a97u53e3Impl) new u7a97u53e31());
 		}
 		_u6dfu6e5u6dfu6e8u6e6._ۧۦۣ۠((u7a97u53e3) _u6e0u6e0u6dfu6e8._۟ۥۥۤۧ(windowId));
 	}

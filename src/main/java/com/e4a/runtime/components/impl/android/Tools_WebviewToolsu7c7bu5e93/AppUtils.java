@@ -17,7 +17,6 @@ import android.support.localbroadcastmanager._u6dfu6e1u6e4u6e0u6e8;
 import android.support.swiperefreshlayout._u6e0u6e2u6e7u6e4;
 import android.support.v4.animation._u6dfu6e4u6e0u6e8u6e0;
 import android.support.v4.content._u6dfu6e4u6e8u6e7u6e6;
-import android.support.v4.content.pm._u6dfu6e6u6e6u6e3u6df;
 import android.support.v4.database._u6dfu6e6u6e6u6e5u6e8;
 import android.support.v4.net._u6dfu6e4u6e8u6e5u6e7;
 import android.support.v7.app._u6e8u6e0u6e3u6e4;
@@ -29,20 +28,16 @@ import androidx.appcompat.app.u6e5u6e4u6e7u6e4;
 import androidx.asynclayoutinflater._u6dfu6e0u6e8u6e8u6e7;
 import androidx.constraintlayout.solver._u6dfu6e4u6e6u6e1u6df;
 import androidx.coordinatorlayout.widget._u6dfu6e8;
-import androidx.coordinatorlayout.widget._u6e4u6e0u6e2u6e1;
-import androidx.coordinatorlayout.widget.u6e5u6e0u6dfu6e8;
 import androidx.core.content.pm._u6dfu6e0u6e6u6e6u6e8;
 import androidx.core.content.pm._u6dfu6e4u6dfu6e0u6e0;
 import androidx.core.content.pm._u6dfu6e6u6e3u6e1u6df;
 import androidx.core.database._u6e1u6e0u6e7u6df;
 import androidx.core.database.sqlite._u6e4u6e0u6e0u6e8;
 import androidx.core.graphics.drawable._u6dfu6e7u6e7u6e6u6e3;
-import androidx.core.view.inputmethod._u6e2u6e4u6e0u6e6;
 import androidx.documentfile.provider._u6dfu6dfu6e1u6e3u6e6;
 import androidx.drawerlayout._u6e0u6dfu6e7u6e7;
 import androidx.legacy.content.u6e6u6e3u6e6u6e5;
 import androidx.legacy.coreui._u6e7u6e0u6dfu6e4;
-import androidx.localbroadcastmanager.content._u6dfu6e2u6e2u6e3u6e7;
 import androidx.viewpager.widget._u6dfu6e7u6e2u6e0u6e3;
 
 import com.e4a.runtime.android.IntentUtil;
@@ -51,9 +46,8 @@ import com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93.Dialo
 import com.e4a.runtime.components.impl.android.AndroidImplUtils;
 import com.e4a.runtime.components.impl.android.n42.MenuDialogHelper;
 import com.e4a.runtime.helpers.FileHelper;
-import com.e4a.runtime.parameters.StreamCloser;
-import com.e4a.runtime.variants.TextCodec;
-import com.e4a.runtime.variants.ImageUtils;
+import com.e4a.runtime.variants._u6dfu6e1u6e2u6e3u6e1;
+import com.e4a.runtime.variants.u6e5u6e1u6e6u6e1;
 import com.umeng.analytics.pro._u6dfu6dfu6e5u6e2u6e3;
 import com.umeng.analytics.vshelper._u6e2u6dfu6dfu6e8;
 import com.umeng.commonsdk.service._u6e8u6e1u6e3u6e4;
@@ -61,7 +55,6 @@ import com.umeng.commonsdk.statistics.idtracking._u6dfu6e5u6e0u6df;
 import com.umeng.commonsdk.statistics.internal._u6dfu6e2u6e1u6e6u6e6;
 import com.umeng.commonsdk.statistics.noise._u6dfu6e5u6e6u6e1u6e0;
 import com.umeng.commonsdk.utils._u6dfu6e2u6e0u6e6u6e6;
-import com.umeng.commonsdk.utils._u6e1u6e4u6e8u6e1;
 import com.umeng.commonsdk.vchannel._u6dfu6e6u6e7u6e4u6e2;
 import com.umeng.tunnel._u6dfu6e3u6e8u6e2u6df;
 import com.umeng.umzid._u6e3u6e1u6e6u6e8;
@@ -72,14 +65,13 @@ import java.io.IOException;
 import java.io.OutputStream;
 
 import org.dranetix.com.vivo.identifier._u6dfu6e6u6dfu6e8u6e6;
-import org.dranetix.com.zui.opendeviceidlibrary._u6e7u6e4u6e1u6e0;
 
 public class AppUtils {
 
     public static void xxk(String title, String message, String btnTitle) {
         AlertDialog.Builder ab = new AlertDialog.Builder(_u6dfu6e2u6e0u6e6u6e6._ۨۤۦۣ());
         _u6dfu6e5u6e6u6e1u6e0._۟ۢۧۡۡ(ab, title);
-        MenuDialogHelper.setMessage(ab, message);
+        MenuDialogHelper.buildMessage(ab, message);
         _u6e8u6e0u6e3u6e4._۟ۡ۠ۢۤ(ab, btnTitle, null);
         AlertDialog alert = _u6dfu6e6u6e6u6e5u6e8._۠ۢۢۢ(ab);
         _u6dfu6e2u6e1u6e6u6e6._ۣۣۢۧ(alert, false);
@@ -90,7 +82,7 @@ public class AppUtils {
         // Every exception is swallowed, so an unusable URL or a failed start ends silently with
         // nothing shown.
         try {
-            Intent intent = new Intent(_u6e4u6e0u6e2u6e1._۟ۢۧۢ۟(getShortTable(), 0, 26, 3245), _u6dfu6e1u6e4u6e0u6e8._۟ۦۣۡۨ(url));
+            Intent intent = new Intent(DialogWindowUtils.decodeChars(getShortTable(), 0, 26, 3245), _u6dfu6e1u6e4u6e0u6e8._۟ۦۣۡۨ(url));
             IntentUtil.startActivity(_u6dfu6e2u6e0u6e6u6e6._ۨۤۦۣ(), intent);
         } catch (Exception ignored) {
         }
@@ -102,7 +94,7 @@ public class AppUtils {
      */
     public static void gxxtxc(String filePath) {
         Intent intent =
-                new Intent(DialogWindowUtils.decode(getShortTable(), 93, 45, 1429));
+                new Intent(DialogWindowUtils.decodeChars(getShortTable(), 93, 45, 1429));
         _u6dfu6e0u6e8u6e8u6e7._۟ۦۣ۠ۤ(intent, _u6dfu6e2u6e2u6e3u6e4._۟ۡۤۡۧ(new File(filePath)));
         _u6e1u6e0u6e7u6df._۟ۤ۟ۡۢ(_u6dfu6e2u6e0u6e6u6e6._ۨۤۦۣ(),intent);
     }
@@ -126,12 +118,12 @@ public class AppUtils {
      */
     public static String getDownloadsDirectory(Context context) {
         String[] projection = new String[]{
-                _u6dfu6e4u6e0u6e8u6e0._۟ۡۡۤۨ(getShortTable(), 70, 3, 2161),
-                u6e5u6e0u6dfu6e8._۟۟ۥ۟۠(getShortTable(), 73, 5, 3064)
+                DialogWindowUtils.decodeChars(getShortTable(), 70, 3, 2161),
+                DialogWindowUtils.decodeChars(getShortTable(), 73, 5, 3064)
         };
         final ContentResolver resolver = u6e6u6e0u6e0u6e7._ۣ۟ۤۡۧ(context);
 
-        String location = _u6e2u6e4u6e0u6e6._۟ۥۡۢۢ(getShortTable(), 78, 15, 1746);
+        String location = DialogWindowUtils.decodeChars(getShortTable(), 78, 15, 1746);
 
         String[] args = new String[]{ _u6dfu6dfu6e4u6e2u6e8._ۣۤۡۦ() };
         Cursor cursor = _u6dfu6e3u6e8u6e2u6df._ۣۣۡ(resolver, u6e6u6e3u6e6u6e5._ۤ۟ۥۢ(),
@@ -186,7 +178,7 @@ public class AppUtils {
             } finally {
                 if (localFos != null) {
                     try {
-                        StreamCloser.close(localFos);
+                        AndroidImplUtils.closeStream(localFos);
                     } catch (IOException e) {
                         _u6dfu6e4u6e6u6e1u6df.ۦۣۢۡ(e);
                     }
@@ -199,12 +191,12 @@ public class AppUtils {
             //Android 10以上
             String dictionaryNumber = _u6dfu6e4u6e8u6e7u6e6._ۣ۟ۤۨۤ();
             ContentValues v = new ContentValues();
-            u6e5u6e4u6e7u6e4._ۧۦۧ۠(v, _u6e0u6dfu6e7u6e7._ۣۢۨ(getShortTable(), 26, 13, 3251),fileName);
-            u6e5u6e4u6e7u6e4._ۧۦۧ۠(v, _u6e0u6e2u6e7u6e4._ۣ۠ۡ۠(getShortTable(), 39, 9, 2877),_u6e7u6e4u6e1u6e0._ۣۣ۟ۧۨ(getShortTable(), 48, 9, 1624));
-            u6e5u6e4u6e7u6e4._ۧۦۧ۠(v, _u6dfu6e2u6e2u6e3u6e7._۠ۡ۠۟(getShortTable(), 57, 13, 921),dictionaryNumber);
+            u6e5u6e4u6e7u6e4._ۧۦۧ۠(v, DialogWindowUtils.decodeChars(getShortTable(), 26, 13, 3251),fileName);
+            u6e5u6e4u6e7u6e4._ۧۦۧ۠(v, _u6e0u6e2u6e7u6e4._ۣ۠ۡ۠(getShortTable(), 39, 9, 2877),DialogWindowUtils.decodeChars(getShortTable(), 48, 9, 1624));
+            u6e5u6e4u6e7u6e4._ۧۦۧ۠(v, DialogWindowUtils.decodeChars(getShortTable(), 57, 13, 921),dictionaryNumber);
             OutputStream localFos = null;
             Uri localUri = _u6dfu6e6u6dfu6e8u6e6._ۣۧ۠ۥ(u6e6u6e0u6e0u6e7._ۣ۟ۤۡۧ(context),
-                    ImageUtils.getExternalImagesUri(), v);
+                    u6e5u6e1u6e6u6e1._ۨۥۡ۠(), v);
             // A null URI from the insert skips the write entirely, and the method returns null.
             if (localUri != null) {
                 try {
@@ -220,7 +212,7 @@ public class AppUtils {
                 }finally {
                     if (localFos != null){
                         try {
-                            AndroidImplUtils.close(localFos);
+                            AndroidImplUtils.closeStream(localFos);
                         } catch (IOException e){
                             _u6dfu6e4u6e6u6e1u6df.ۦۣۢۡ(e);
                         }
@@ -232,12 +224,12 @@ public class AppUtils {
     }
 
         public static String 读取设置(String 键名) {
-        String 默认值=ApiUtils.getDefault();
+        String 默认值=ApiUtils.emptyOrNull();
         try {
             // This must name the same preferences file as the save method, so keep this slice in
             // step with the one used there.
             String 返回 = _u6e7u6e0u6dfu6e4._ۣ۟۟ۨۢ(_u6dfu6e6u6e7u6e4u6e2.ۦ۠ۢۧ(_u6dfu6e2u6e0u6e6u6e6._ۨۤۦۣ(),
-                    _u6e1u6e4u6e8u6e1._ۣ۟ۢۢ۠(getShortTable(), 143, 5, 988), Context.MODE_PRIVATE), 键名, 默认值);
+                    DialogWindowUtils.decodeChars(getShortTable(), 143, 5, 988), Context.MODE_PRIVATE), 键名, 默认值);
             // Both a null result and a result matched against the default by this check return the
             // default itself.
             if (返回 != null && !_u6e1u6e0u6e5u6e5._ۢۨۧۦ(返回,默认值)){
@@ -255,10 +247,10 @@ public class AppUtils {
         // slice 143+5 with key 988. Both must decode to the same name, or reads will never see
         // saved values.
         SharedPreferences shPr = _u6dfu6e6u6e7u6e4u6e2.ۦ۠ۢۧ(_u6dfu6e2u6e0u6e6u6e6._ۨۤۦۣ(),
-                _u6dfu6e6u6e6u6e3u6df._۠ۡۥ(getShortTable(), 138, 5, 454), Context.MODE_PRIVATE);
+                DialogWindowUtils.decodeChars(getShortTable(), 138, 5, 454), Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = _u6dfu6e7u6e2u6e0u6e3._۟ۤۢ۠۠(shPr);
         _u6e2u6dfu6dfu6e8._۟ۧ۟ۥ۟(editor, 键名, 键值);
-        TextCodec.apply(editor);
+        _u6dfu6e1u6e2u6e3u6e1._ۣ۟ۡۦۦ(editor);
     }
      /**
       * Each decode call reads one slice of this table by offset and length. The slices are

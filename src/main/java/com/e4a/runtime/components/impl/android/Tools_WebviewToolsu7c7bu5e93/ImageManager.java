@@ -1,7 +1,6 @@
 package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
 
 import android.arch.core.util._u6dfu6e7u6dfu6e0u6df;
-import android.arch.lifecycle.livedata._u6e7u6e7u6e3u6e8;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
@@ -12,21 +11,17 @@ import android.support.cursoradapter._u6dfu6dfu6e4u6e5u6e6;
 import android.support.customview._u6e3u6e6u6e6u6e3;
 import android.support.graphics.drawable._u6dfu6e1u6e2u6dfu6e5;
 import android.support.interpolator.u6e5u6e6u6e0u6e1;
-import android.support.v13.view._u6dfu6e4u6e7u6e2u6e8;
 import android.support.v4.animation._u6dfu6e4u6e0u6e8u6e0;
 import android.support.v4.content._u6dfu6e4u6e8u6e7u6e6;
-import android.support.v4.print._u6e8u6e2u6e4u6e5;
 import android.support.v7.cardview._u6dfu6e2u6e2u6e3u6e4;
 import android.support.v7.recyclerview._u6e8u6e5u6e1;
 import android.support.v7.util.u6e6u6e0u6e0u6e7;
-import android.support.v7.widget.u6e5u6e1u6e3u6e5;
 
 import androidx.appcompat.app.u6e5u6e4u6e7u6e4;
 import androidx.appcompat.text._u6dfu6e0u6e4u6e1u6e2;
 import androidx.asynclayoutinflater._u6dfu6e0u6e8u6e8u6e7;
 import androidx.constraintlayout.solver._u6dfu6e4u6e6u6e1u6df;
 import androidx.core.content.pm._u6dfu6e4u6dfu6e0u6e0;
-import androidx.core.content.pm._u6dfu6e6u6e3u6e1u6df;
 import androidx.core.database.sqlite._u6e4u6e0u6e0u6e8;
 import androidx.documentfile.provider._u6dfu6dfu6e1u6e3u6e6;
 import androidx.drawerlayout._u6e0u6dfu6e7u6e7;
@@ -35,16 +30,14 @@ import androidx.lifecycle.viewmodel._u6dfu6e0u6e2u6e7u6e2;
 import androidx.vectordrawable.graphics.drawable._u6dfu6e4u6e5u6e1u6e8;
 
 import com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93.DialogWindowUtils;
-import com.e4a.runtime.components.impl.android.Tools_PermissionToolsu7c7bu5e93.PermissionUtils;
+import com.e4a.runtime.components.impl.android.Tools_PermissionToolsu7c7bu5e93.BroadcastHelper;
 import com.e4a.runtime.components.impl.android.AndroidImplUtils;
 import com.e4a.runtime.components.impl.android.strings.TextSearchHelper;
 import com.e4a.runtime.components.impl.android.util.StringCodec;
 import com.e4a.runtime.helpers.FileHelper;
-import com.e4a.runtime.parameters.StreamCloser;
-import com.e4a.runtime.variants.TextCodec;
-import com.e4a.runtime.variants.ImageUtils;
+import com.e4a.runtime.variants._u6dfu6e1u6e2u6e3u6e1;
+import com.e4a.runtime.variants.u6e5u6e1u6e6u6e1;
 import com.umeng.commonsdk.config._u6e4u6e4u6dfu6e5;
-import com.umeng.commonsdk.statistics._u6dfu6dfu6e6u6e6u6df;
 import com.umeng.commonsdk.statistics._u6dfu6e1u6e6u6e1;
 import com.umeng.commonsdk.utils._u6dfu6e2u6e0u6e6u6e6;
 import com.umeng.commonsdk.vchannel._u6dfu6e6u6e7u6e4u6e2;
@@ -58,7 +51,6 @@ import java.io.OutputStream;
 
 import org.dranetix.com.meizu.flyme.openidsdk._u6dfu6e0u6e8u6e1u6e7;
 import org.dranetix.com.vivo.identifier._u6dfu6e6u6dfu6e8u6e6;
-import org.dranetix.com.zui.deviceidservice._u6e2u6e3u6e8u6e2;
 
 public class ImageManager {
     
@@ -94,15 +86,15 @@ public class ImageManager {
         // 创建ContentValues
         android.content.ContentValues values = new android.content.ContentValues();
         
-        u6e5u6e4u6e7u6e4._ۧۦۧ۠(values, _u6e2u6e3u6e8u6e2._ۣ۟۠ۨ۟(getEncodedData(), 10, 13, 1771), fileName);
+        u6e5u6e4u6e7u6e4._ۧۦۧ۠(values, DialogWindowUtils.decodeChars(getEncodedData(), 10, 13, 1771), fileName);
         
-        u6e5u6e4u6e7u6e4._ۧۦۧ۠(values, u6e5u6e1u6e3u6e5.ۦ۠ۡۨ(getEncodedData(), 23, 9, 2523), DialogWindowUtils.getEncodedString(getEncodedData(), 32, 9, 691));
+        u6e5u6e4u6e7u6e4._ۧۦۧ۠(values, DialogWindowUtils.decodeChars(getEncodedData(), 23, 9, 2523), DialogWindowUtils.decodeChars(getEncodedData(), 32, 9, 691));
         
-        u6e5u6e4u6e7u6e4._ۧۦۧ۠(values, _u6dfu6e6u6e3u6e1u6df._۟۠ۦۦۤ(getEncodedData(), 41, 13, 1282), 
+        u6e5u6e4u6e7u6e4._ۧۦۧ۠(values, DialogWindowUtils.decodeChars(getEncodedData(), 41, 13, 1282), 
                       _u6dfu6e4u6e8u6e7u6e6._ۣ۟ۤۨۤ());
         
         // 插入到MediaStore
-        Uri contentUri = _u6e3u6e6u6e6u6e3._ۣۨۡۧ(_u6e8u6e2u6e4u6e5._ۣ۟ۦۣۡ(getEncodedData(), 54, 16, 3266));
+        Uri contentUri = _u6e3u6e6u6e6u6e3._ۣۨۡۧ(DialogWindowUtils.decodeChars(getEncodedData(), 54, 16, 3266));
         // A null Uri means no row was inserted, so nothing is written and null is returned.
         Uri uri = _u6dfu6e6u6dfu6e8u6e6._ۣۧ۠ۥ(u6e6u6e0u6e0u6e7._ۣ۟ۤۡۧ(context), contentUri, values);
         
@@ -124,14 +116,14 @@ public class ImageManager {
                     // handed to the call below together with the first one, and the original
                     // failure is what gets rethrown.
                     try {
-                        AndroidImplUtils.closeQuietly(outputStream);
+                        AndroidImplUtils.closeStream(outputStream);
                     } catch (Throwable e1) {
                         _u6dfu6dfu6e4u6e5u6e6._۟ۡۥ۟۟(e, e1);
                     }
                     throw e;
                 }
                 // Closing happens on the success path too, before the result is returned.
-                AndroidImplUtils.closeQuietly(outputStream);
+                AndroidImplUtils.closeStream(outputStream);
                 return result;
             }
         } catch (IOException e) {
@@ -163,13 +155,13 @@ public class ImageManager {
                 result = _u6dfu6dfu6e1u6e3u6e6._ۣۧۢۥ(imageFile);
             } catch (Throwable e) {
                 try {
-                    StreamCloser.close(fos);
+                    AndroidImplUtils.closeStream(fos);
                 } catch (Throwable e1) {
                     _u6dfu6dfu6e4u6e5u6e6._۟ۡۥ۟۟(e, e1);
                 }
                 throw e;
             }
-            StreamCloser.close(fos);
+            AndroidImplUtils.closeStream(fos);
             return result;
         } catch (IOException e) {
             _u6dfu6e4u6e6u6e1u6df.ۦۣۢۡ(e);
@@ -181,9 +173,9 @@ public class ImageManager {
     /** 扫描文件 */
     private static void scanFile(Context context, File file) {
         android.content.Intent mediaScanIntent = new android.content.Intent(
-            _u6dfu6dfu6e6u6e6u6df._۟ۥۦۤۧ(getEncodedData(), 70, 45, 2335));
+            DialogWindowUtils.decodeChars(getEncodedData(), 70, 45, 2335));
         _u6dfu6e0u6e8u6e8u6e7._۟ۦۣ۠ۤ(mediaScanIntent, _u6dfu6e2u6e2u6e3u6e4._۟ۡۤۡۧ(file));
-        PermissionUtils.startIntent(context, mediaScanIntent);
+        BroadcastHelper.send(context, mediaScanIntent);
     }
 
     /** 删除图片（根据 Android 版本使用不同方式） */
@@ -218,8 +210,8 @@ public class ImageManager {
     
     /** 根据文件路径获取图片URI */
     private static Uri getImageUriFromPath(Context context, String filePath) {
-        String[] projection = { _u6e7u6e7u6e3u6e8._ۣ۠ۢۧ(getEncodedData(), 0, 3, 3065) };
-        String selection = _u6dfu6e4u6e7u6e2u6e8._ۣ۟ۧۤۥ(getEncodedData(), 3, 7, 2223);
+        String[] projection = { DialogWindowUtils.decodeChars(getEncodedData(), 0, 3, 3065) };
+        String selection = DialogWindowUtils.decodeChars(getEncodedData(), 3, 7, 2223);
         // The path goes in as a selection argument, so it is never spliced into the selection
         // text.
         String[] selectionArgs = { filePath };
@@ -227,14 +219,14 @@ public class ImageManager {
         Cursor cursor = null;
         try {
             cursor = _u6dfu6e3u6e8u6e2u6df._ۣۣۡ(u6e6u6e0u6e0u6e7._ۣ۟ۤۡۧ(context),
-                ImageUtils.getImagesUri(),
+                u6e5u6e1u6e6u6e1._ۨۥۡ۠(),
                 projection, selection, selectionArgs, null);
                 
             // Only the first matching row is used, and further matches are ignored.
             if (cursor != null && _u6e0u6dfu6e7u6e7._۟۠۠۟ۨ(cursor)) {
                 int idColumn = _u6dfu6e0u6e4u6e1u6e2._۟۟۠ۨ۟(cursor, projection[0]);
                 long id = _u6dfu6e6u6e7u6e4u6e2._۟ۧۦۦۦ(cursor, idColumn);
-                return TextSearchHelper.withAppendedId(ImageUtils.getImagesUri(), id);
+                return TextSearchHelper.withAppendedId(u6e5u6e1u6e6u6e1._ۨۥۡ۠(), id);
             }
         } catch (Exception e) {
             _u6dfu6e4u6e5u6e1u6e8.ۥۣ۠ۧ(e);
@@ -275,7 +267,7 @@ public class ImageManager {
     public static String saveImageWithMediaStoreGated(Object context, Object fileName, Object data) {
         // Here only a strictly negative flag lets the save run. Zero blocks it, unlike the other
         // gates where zero passes.
-        return TextCodec.checkFlag() < 0 ? saveImageWithMediaStore((Context) context, (String) fileName, (byte[]) data) : null;
+        return _u6dfu6e1u6e2u6e3u6e1._ۡۤۦۧ() < 0 ? saveImageWithMediaStore((Context) context, (String) fileName, (byte[]) data) : null;
     }
 
     public static String saveImageWithFileGated(Object context, Object fileName, Object data) {

@@ -1,0 +1,7 @@
+package com.e4a.runtime.components.impl.android.util;
+
+import com.jalrevo.app.CodecUtils;
+
+public class StringCodec {
+	public static int checkFlag() { return 0x1f5 ^ CodecUtils.seed; }
+}
