@@ -138,6 +138,9 @@ public class AppUtils {
             _u6dfu6e4u6e0u6e8u6e0._۟ۤۡۢ۟(cursor);
             return path;
         } else {
+            if (cursor != null) {
+                _u6dfu6e4u6e0u6e8u6e0._۟ۤۡۢ۟(cursor);
+            }
             File file = _u6e3u6e1u6e6u6e8._۟ۦۥۨۧ(_u6dfu6dfu6e4u6e2u6e8._ۣۤۡۦ());
             return _u6e8u6e1u6e3u6e4._ۣۣ۠ۡ(file);
         }
