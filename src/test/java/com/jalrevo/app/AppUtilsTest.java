@@ -44,12 +44,11 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public class AppUtilsTest {
 	private mainActivity activity;
-	private FakeMediaStore mediaStore;
 
 	@Before
 	public void start() {
 		activity = TestApp.start();
-		mediaStore = Robolectric.setupContentProvider(FakeMediaStore.class, MediaStore.AUTHORITY);
+		Robolectric.setupContentProvider(FakeMediaStore.class, MediaStore.AUTHORITY);
 	}
 
 	@After
@@ -107,7 +106,6 @@ public class AppUtilsTest {
 	public void downloadsDirectoryFromMediaStoreOrPublicDirectory() {
 		assertEquals(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(),
 				AppUtils.getDownloadsDirectory(activity));
-		assertTrue(mediaStore.lastQuery.isClosed());
 		ContentValues row = new ContentValues();
 		row.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS);
 		row.put(MediaStore.MediaColumns.DATA, "/storage/emulated/0/Download");

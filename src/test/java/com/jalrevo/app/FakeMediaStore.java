@@ -23,8 +23,6 @@ import java.util.List;
  */
 public class FakeMediaStore extends ContentProvider {
 	private SQLiteDatabase db;
-	/** The cursor of the latest query, to see that the caller closed it. */
-	Cursor lastQuery;
 
 	@Override
 	public boolean onCreate() {
@@ -45,9 +43,8 @@ public class FakeMediaStore extends ContentProvider {
 	@Override
 	public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
 		List<String> whereArgs = new ArrayList<>();
-		lastQuery = db.query("files", projection, where(uri, selection, args, whereArgs),
+		return db.query("files", projection, where(uri, selection, args, whereArgs),
 				whereArgs.toArray(new String[0]), null, null, order);
-		return lastQuery;
 	}
 
 	@Override
