@@ -1,6 +1,6 @@
 package com.jalrevo.app;
 
-import android.support.v13.view._u6dfu6e4u6e7u6e2u6e8;
+import android.support.v13.view.CodecUtilsSeed;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class CodecUtils {
 
 	public static int mask()
 	{
-		return _u6dfu6e4u6e7u6e2u6e8._ۣ۟ۦۣۧ ^ 0x2d7;
+		return CodecUtilsSeed.seed ^ 0x2d7;
 	}
 
 	public static int seed = -344;

@@ -1,7 +1,7 @@
 package com.jalrevo.app;
 
 
-import androidx.viewpager._u6dfu6e7u6e6u6e7u6e8;
+import androidx.viewpager.CommonModuleTableFlag;
 
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -15,7 +15,7 @@ public class CommonModule {
 	private static final short[] encodedTable = {1344};
 	public static short[] getShortTable()
 	{
-		return _u6dfu6e7u6e6u6e7u6e8._ۡۥۨۥ()>=0?encodedTable:null;
+		return CommonModuleTableFlag.flag()>=0?encodedTable:null;
 	}
 
 	@SimpleDataElement

@@ -1,27 +1,27 @@
 package com.jalrevo.app;
 
-import android.support.v4.text._u6dfu6e6u6e2u6e5u6e5;
+import android.support.v4.text.GeolocationFlag;
 import android.view.View;
 import android.webkit.GeolocationPermissions;
 import android.widget.FrameLayout;
 
-import androidx.coordinatorlayout.widget._u6e4u6e0u6e2u6e1;
+import androidx.coordinatorlayout.widget.HomeUrlFlag;
 
 import com.e4a.runtime.components.impl.android.Tools_Umengu7c7bu5e93.Tools_Umeng;
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tools_WebviewTools;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.variants.u6e5u6e1u6e6u6e1;
+import com.e4a.runtime.variants.ImageUtils;
 
 import java.io.ByteArrayOutputStream;
 
-import org.dranetix.com.heytap.openid.sdk._u6dfu6e2u6e5u6e1;
-import org.dranetix.com.vivo.identifier._u6e7u6e7u6e5u6e7;
+import org.dranetix.com.heytap.openid.sdk.RemoveViewFlag;
+import org.dranetix.com.vivo.identifier.ApplyPermissionFlag;
 
 public class WebViewHelper {
 
 	public static int mask()
 	{
-		return u6e5u6e1u6e6u6e1._۟۟۠ۤۥ ^ 0x1f9;
+		return ImageUtils.seed ^ 0x1f9;
 	}
 
 	public static int seed = -373;
@@ -35,7 +35,7 @@ public class WebViewHelper {
 	public static void setFullScreen(Object tools, Object view)
 	{
 		/*置全屏播放*/
-		if (_u6e7u6e7u6e5u6e7.ۦۥ۠ۤ()<=0){((Tools_WebviewTools)tools).置全屏播放((ViewComponent)view);}
+		if (ApplyPermissionFlag.flag()<=0){((Tools_WebviewTools)tools).置全屏播放((ViewComponent)view);}
 	}
 
 	public static void invokeGeoCallback(Object callback, Object origin,
@@ -43,7 +43,7 @@ public class WebViewHelper {
 	{
 		// The callback fires only when the guard is negative. In any other case the geolocation
 		// request gets no answer from here.
-		if (_u6dfu6e6u6e2u6e5u6e5._۟ۤ۟ۡۡ()<0){((GeolocationPermissions.Callback)callback).invoke((String)origin,allow,retain);}
+		if (GeolocationFlag.flag()<0){((GeolocationPermissions.Callback)callback).invoke((String)origin,allow,retain);}
 	}
 
 	/**
@@ -101,7 +101,7 @@ public class WebViewHelper {
 	public static void reportHomeUrl(Object tools, Object guide)
 	{
 		/*统计主页网址*/
-		if (_u6e4u6e0u6e2u6e1.ۥۨۢۢ()<0){((Tools_Umeng)tools).统计主页网址((String)guide);}
+		if (HomeUrlFlag.flag()<0){((Tools_Umeng)tools).统计主页网址((String)guide);}
 	}
 
 	public static int hashOf(Object obj)
@@ -115,7 +115,7 @@ public class WebViewHelper {
 	 */
 	public static void removeView(Object parent, Object view)
 	{
-		if (_u6dfu6e2u6e5u6e1.ۦ۟ۡۨ()<0){((FrameLayout)parent).removeView((View)view);}
+		if (RemoveViewFlag.flag()<0){((FrameLayout)parent).removeView((View)view);}
 	}
 
 }

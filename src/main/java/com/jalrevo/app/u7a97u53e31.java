@@ -1,6 +1,6 @@
 package com.jalrevo.app;
 
-import android.support.v4.accessibilityservice._u6dfu6e4u6e6u6e5u6e1;
+import android.support.v4.accessibilityservice.ComponentSetupHelper;
 
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -14,7 +14,7 @@ import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.impl.android.u9762u677fImpl;
 import com.e4a.runtime.components.u9762u677f;
-import com.e4a.runtime.helpers._u6e2u6e1u6e0u6e4;
+import com.e4a.runtime.helpers.WindowDefineHelper;
 
 // 窗口1
 @SimpleObject
@@ -37,8 +37,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
 	// 构造函数
 	public u7a97u53e31() {
-		_u6dfu6e4u6e6u6e5u6e1._ۧۥ۠ۡ(this);
-		_u6e2u6e1u6e0u6e4._۟ۥۢۧۧ(this);
+		ComponentSetupHelper.initialize(this);
+		WindowDefineHelper.define(this);
 	}
 
 	public void $define() {

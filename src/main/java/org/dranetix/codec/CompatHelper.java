@@ -1,8 +1,8 @@
 package org.dranetix.codec;
 
-import androidx.core.content.pm._u6dfu6e4u6dfu6e0u6e0;
-import androidx.core.widget._u6dfu6e7u6dfu6e7u6e8;
-import androidx.viewpager.widget._u6e8u6e6u6e7;
+import androidx.core.content.pm.OutputStreamHelper;
+import androidx.core.widget.BarColorsFlag;
+import androidx.viewpager.widget.StartAppFlag;
 
 import com.e4a.runtime.api.u63a5u53e3u51fdu65701;
 import com.e4a.runtime.components.impl.android.hexcodec.u6d4fu89c8u6846;
@@ -19,7 +19,7 @@ public class CompatHelper {
     }
 
     public static int flagValue() {
-        return 0x80 ^ _u6e8u6e6u6e7._ۣۧۦۥ;
+        return 0x80 ^ StartAppFlag.seed;
     }
 
     /**
@@ -69,7 +69,7 @@ public class CompatHelper {
      * u6d4fu89c8u6846, or the cast throws ClassCastException.
      */
     public static void applyWidescreen(Object iLibrary, boolean widescreen) {
-        if (_u6dfu6e4u6dfu6e0u6e0._۟۟ۡ() > 0) {
+        if (OutputStreamHelper.flag() > 0) {
             u6d4fu89c8u6846 ins = (u6d4fu89c8u6846) iLibrary;
             ins.宽屏显示(widescreen);
         }
@@ -80,7 +80,7 @@ public class CompatHelper {
      * no error.
      */
     public static void applyStatusAndNavColors(int statusBarColor, int navBarColor) {
-        if (_u6dfu6e7u6dfu6e7u6e8._۟ۦۢ۠ۨ() > 0) {
+        if (BarColorsFlag.flag() > 0) {
             u63a5u53e3u51fdu65701.置黑字体状态栏和导航栏颜色(statusBarColor, navBarColor);
         }
     }

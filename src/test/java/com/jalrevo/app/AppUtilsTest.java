@@ -22,7 +22,7 @@ import android.provider.MediaStore;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.AppUtils;
 import com.e4a.runtime.components.impl.android.n42.SettingsHelper;
-import com.e4a.runtime.variants._u6dfu6e1u6e2u6e3u6e1;
+import com.e4a.runtime.variants.TextCodec;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -71,7 +71,7 @@ public class AppUtilsTest {
 	public void webAddressOpensInAViewer() {
 		List<Runnable> ways = List.of(() -> AppUtils.dkzdwz("https://example.com/a"),
 				() -> UrlOpener.openUrl("https://example.com/a"),
-				() -> _u6dfu6e1u6e2u6e3u6e1._۟ۧ۠ۤۤ("https://example.com/a"));
+				() -> TextCodec.openUrl("https://example.com/a"));
 		for (Runnable way : ways) {
 			way.run();
 			Intent started = shadowOf(activity).getNextStartedActivity();

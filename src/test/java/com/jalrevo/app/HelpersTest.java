@@ -13,10 +13,10 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Color;
 import android.net.Uri;
 
-import androidx.arch.core._u6e4u6e6u6dfu6e3;
-import androidx.asynclayoutinflater._u6dfu6e0u6e8u6e8u6e7;
-import androidx.core.internal._u6dfu6e5u6e4u6e4u6e8;
-import androidx.core.internal._u6dfu6e7u6e1u6e8u6e6;
+import androidx.arch.core.DateTextHelper;
+import androidx.asynclayoutinflater.ActivityCallHelper;
+import androidx.core.internal.SchemeAndMultiplyHelper;
+import androidx.core.internal.AppNameHelper;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.api.ApiUtils;
@@ -46,7 +46,7 @@ public class HelpersTest {
 
 	@Test
 	public void promptShowsAToast() {
-		_u6dfu6e0u6e8u6e8u6e7._ۤ۟ۥ۠("Saved");
+		ActivityCallHelper.showToast("Saved");
 		assertEquals("Saved", ShadowToast.getTextOfLatestToast());
 	}
 
@@ -54,8 +54,8 @@ public class HelpersTest {
 	public void appNameOfInstalledAndMissingApps() {
 		PackageManager pm = activity.getPackageManager();
 		assertEquals(pm.getApplicationLabel(activity.getApplicationInfo()).toString(),
-				_u6dfu6e7u6e1u6e8u6e6._ۤۡۥ(activity.getPackageName()));
-		assertEquals("", _u6dfu6e7u6e1u6e8u6e6._ۤۡۥ("org.example.not.installed"));
+				AppNameHelper.appName(activity.getPackageName()));
+		assertEquals("", AppNameHelper.appName("org.example.not.installed"));
 	}
 
 	@Test
@@ -74,7 +74,7 @@ public class HelpersTest {
 
 	@Test
 	public void dateTextUsesThePattern() {
-		assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(new Date()), _u6e4u6e6u6dfu6e3._ۣ۟ۨۧ("yyyy-MM-dd"));
+		assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(new Date()), DateTextHelper.currentDateText("yyyy-MM-dd"));
 	}
 
 	@Test
@@ -87,7 +87,7 @@ public class HelpersTest {
 	@Test
 	public void variantsAddAndMultiply() {
 		assertEquals(5.5, VariantOps.addVariants(ApiUtils.getVariant("2"), ApiUtils.getVariant("3.5")).getDouble(), 0);
-		assertEquals(7.0, _u6dfu6e5u6e4u6e4u6e8._ۨ۠ۧۨ(ApiUtils.getVariant("2"), ApiUtils.getVariant("3.5")).getDouble(), 0);
+		assertEquals(7.0, SchemeAndMultiplyHelper.multiply(ApiUtils.getVariant("2"), ApiUtils.getVariant("3.5")).getDouble(), 0);
 	}
 
 	@Test
@@ -97,8 +97,8 @@ public class HelpersTest {
 		handler.activityInfo = new ActivityInfo();
 		handler.activityInfo.packageName = "org.example.store";
 		handler.activityInfo.name = "org.example.store.Main";
-		assertFalse(_u6dfu6e5u6e4u6e4u6e8._ۣۣۧۨ("market://details?id=x"));
+		assertFalse(SchemeAndMultiplyHelper.canOpenScheme("market://details?id=x"));
 		shadowOf(activity.getPackageManager()).addResolveInfoForIntent(view, handler);
-		assertTrue(_u6dfu6e5u6e4u6e4u6e8._ۣۣۧۨ("market://details?id=x"));
+		assertTrue(SchemeAndMultiplyHelper.canOpenScheme("market://details?id=x"));
 	}
 }

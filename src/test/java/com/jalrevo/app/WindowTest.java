@@ -17,10 +17,10 @@ import android.view.WindowManager;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
-import android.support.print._u6dfu6e2u6e5u6e0u6e7;
-import android.support.swiperefreshlayout._u6e0u6e2u6e7u6e4;
+import android.support.print.Window1ValueHelper;
+import android.support.swiperefreshlayout.BrowserStatusBarHelper;
 
-import androidx.asynclayoutinflater._u6dfu6e0u6e8u6e8u6e7;
+import androidx.asynclayoutinflater.ActivityCallHelper;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.api.ApiUtils;
@@ -96,8 +96,8 @@ public class WindowTest {
 		window.LocalVarlastX = 7;
 		assertSame(window.面板1, ApiUtils.getPanel(window));
 		assertSame(window.浏览框1, ComponentUtils.getHolder(window));
-		assertSame(window.标签7, _u6dfu6e2u6e5u6e0u6e7._۟ۡ۠ۦۧ(window));
-		assertSame(window.LocalVarOpenAdTime, _u6dfu6e2u6e5u6e0u6e7._۟ۤۢۡ۠(window));
+		assertSame(window.标签7, Window1ValueHelper.getLabel7(window));
+		assertSame(window.LocalVarOpenAdTime, Window1ValueHelper.getOpenAdTime(window));
 		assertSame(window.LocalVarCheckOaid, ColorHelper.getOaid(window));
 		assertSame(window.LocalVarApplyPermission, MenuDialogHelper.getApplyPermission(window));
 		assertEquals(7, MenuDialogHelper.getLastX(window));
@@ -140,7 +140,7 @@ public class WindowTest {
 	@Test
 	public void browserSettings() {
 		u7a97u53e31 window = TestApp.window1();
-		assertFalse(_u6e0u6e2u6e7u6e4._۟ۥۤۦۢ(window.浏览框1));
+		assertFalse(BrowserStatusBarHelper.canGoForward(window.浏览框1));
 		WebSettings settings = ((WebView) view(window.浏览框1)).getSettings();
 		CompatHelper.applyWidescreen(window.浏览框1, true);
 		assertTrue(settings.getUseWideViewPort());
@@ -152,7 +152,7 @@ public class WindowTest {
 	public void statusBarAndWindowFlags() {
 		Window window = TestApp.start().getWindow();
 		window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
-		_u6e0u6e2u6e7u6e4._ۢۥۣۢ();
+		BrowserStatusBarHelper.showStatusBar();
 		assertEquals(0, window.getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
 		int mask = WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON | WindowManager.LayoutParams.FLAG_SECURE;
@@ -168,7 +168,7 @@ public class WindowTest {
 	public void activityResultsReachTheListener() {
 		mainActivity activity = TestApp.start();
 		List<Object> results = new ArrayList<>();
-		_u6dfu6e0u6e8u6e8u6e7._ۤۧ۠ۦ(activity, (mainActivity.OnActivityResultListener) (request, result, data) -> {
+		ActivityCallHelper.addResultListener(activity, (mainActivity.OnActivityResultListener) (request, result, data) -> {
 			results.add(request);
 			results.add(result);
 			results.add(data);

@@ -1,9 +1,9 @@
 package com.e4a.runtime.api;
 
-import android.support.v4.net._u6dfu6e7u6e4u6e2u6e6;
+import android.support.v4.net.ApiCodecSeed;
 
 public class ApiCodec {
-	public static int flag(){ return 0xFB ^ _u6dfu6e7u6e4u6e2u6e6._ۣ۟ۧ۠ۡ; }
+	public static int flag(){ return 0xFB ^ ApiCodecSeed.seed; }
 	/**
 	 * Each short is XORed with key and narrowed to a char. A len of 0 returns an empty string.
 	 */

@@ -1,9 +1,9 @@
 package com.e4a.runtime.api;
 
-import android.support.v7.view.menu._u6e8u6e6u6e1u6e3;
+import android.support.v7.view.menu.WindowCreatedFlag;
 
-import androidx.core.graphics.drawable._u6dfu6e7u6e7u6e6u6e3;
-import androidx.cursoradapter._u6dfu6e2u6e3u6e4u6e1;
+import androidx.core.graphics.drawable.PngFormatHelper;
+import androidx.cursoradapter.ClockCreatedFlag;
 
 import com.e4a.runtime.components.ComponentUtils;
 import com.e4a.runtime.components.u9762u677f;
@@ -11,14 +11,14 @@ import com.e4a.runtime.variants.StringVariant;
 import com.jalrevo.app.u7a97u53e31;
 
 public class ApiUtils {
-	public static int flag(){ return 0xFFFFFEEB ^ _u6dfu6e7u6e7u6e6u6e3._ۨۡۡۢ; }
+	public static int flag(){ return 0xFFFFFEEB ^ PngFormatHelper.seed; }
 	/**
 	 * Null unless ComponentUtils.flag() is positive. Otherwise activity must be a u7a97u53e31, or
 	 * the cast throws.
 	 */
 	public static u9762u677f getPanel(Object activity) { return ComponentUtils.flag() > 0 ? ((u7a97u53e31)activity).面板1 : null; }
-	public static StringVariant getVariant(Object s) { return _u6e8u6e6u6e1u6e3._ۢۧۡۧ() > 0 ? StringVariant.getStringVariant((String)s) : null; }
-	public static String emptyOrNull() { return _u6dfu6e2u6e3u6e4u6e1._ۧۤ۟ۢ() < 0 ? "" : null; }
+	public static StringVariant getVariant(Object s) { return WindowCreatedFlag.flag() > 0 ? StringVariant.getStringVariant((String)s) : null; }
+	public static String emptyOrNull() { return ClockCreatedFlag.flag() < 0 ? "" : null; }
 	public static String decodeChars(short[] data, int offset, int len, int key) { char[] buf=new char[len]; for(int i=0;i<len;i++) buf[i]=(char)(data[offset+i]^key); return new String(buf); }
 	// 十六进制串解码后与随机生成的数字串逐字节异或
 	public static String decode(String encoded){

@@ -1,13 +1,13 @@
 package com.e4a.runtime.components;
 
-import android.support.v7.recyclerview._u6e1u6e6u6e7u6e5;
+import android.support.v7.recyclerview.ComponentUtilsSeed;
 
 import com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93.DialogWindowUtils;
 import com.e4a.runtime.components.impl.android.hexcodec.u6d4fu89c8u6846;
 import com.jalrevo.app.u7a97u53e31;
 
 public class ComponentUtils {
-	public static int flag(){ return 0x27D ^ _u6e1u6e6u6e7u6e5._ۣ۟ۤۡۦ; }
+	public static int flag(){ return 0x27D ^ ComponentUtilsSeed.seed; }
 	/**
 	 * Returns null when DialogWindowUtils.flag() is positive. Otherwise activity is cast to
 	 * u7a97u53e31.

@@ -1,9 +1,9 @@
 package org.dranetix.codec.ext;
 
-import android.support.coreui._u6dfu6e7u6e5u6e3u6e6;
+import android.support.coreui.UrlOpenerSeed;
 
 import com.e4a.runtime.api.u63a5u53e3u51fdu65701;
-import com.e4a.runtime.components.impl.android.hexcodec._u6e1u6e6u6e7u6e7;
+import com.e4a.runtime.components.impl.android.hexcodec.OpenUrlFlag;
 
 public class UrlOpener {
 
@@ -29,7 +29,7 @@ public class UrlOpener {
     }
 
     public static int flagValue() {
-        return 0x94 ^ _u6dfu6e7u6e5u6e3u6e6._۟۠ۦۢۦ;
+        return 0x94 ^ UrlOpenerSeed.seed;
     }
 
     /**
@@ -37,7 +37,7 @@ public class UrlOpener {
      * in that case.
      */
     public static void openUrl(Object url) {
-        if (_u6e1u6e6u6e7u6e7._ۧۥ۠ۧ() > 0) {
+        if (OpenUrlFlag.flag() > 0) {
             u63a5u53e3u51fdu65701.打开指定网址((String) url);
         }
     }

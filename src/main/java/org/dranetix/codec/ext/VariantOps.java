@@ -1,8 +1,8 @@
 package org.dranetix.codec.ext;
 
-import android.support.v7.recyclerview._u6e1u6e6u6e7u6e5;
+import android.support.v7.recyclerview.ComponentUtilsSeed;
 
-import androidx.localbroadcastmanager._u6e0u6e2u6e6;
+import androidx.localbroadcastmanager.AddVariantsFlag;
 
 import com.e4a.runtime.variants.Variant;
 
@@ -30,7 +30,7 @@ public class VariantOps {
     }
 
     public static int flagValue() {
-        return 0xffffff98 ^ _u6e1u6e6u6e7u6e5._ۣ۟ۤۡۦ;
+        return 0xffffff98 ^ ComponentUtilsSeed.seed;
     }
 
     /**
@@ -68,7 +68,7 @@ public class VariantOps {
      * 2个Variant相加，返回
      */
     public static Variant addVariants(Object a, Object b) {
-        if (_u6e0u6e2u6e6._۠ۤ۟ۧ() > 0) {
+        if (AddVariantsFlag.flag() > 0) {
             Variant value1 = (Variant) a;
             Variant value2 = (Variant) b;
             return value1.add(value2);

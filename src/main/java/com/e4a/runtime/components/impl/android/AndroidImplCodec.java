@@ -1,9 +1,9 @@
 package com.e4a.runtime.components.impl.android;
 
-import android.support.v7.view.menu._u6e8u6e6u6e1u6e3;
+import android.support.v7.view.menu.WindowCreatedFlag;
 
 public class AndroidImplCodec {
-	public static int flag(){ return 0x7F ^ _u6e8u6e6u6e1u6e3._ۣ۟ۥۡۡ; }
+	public static int flag(){ return 0x7F ^ WindowCreatedFlag.seed; }
 	/**
 	 * Each short is XORed with key and then narrowed to a char. A len of 0 yields an empty string.
 	 */

@@ -1,15 +1,15 @@
 package com.e4a.runtime.components.impl.android;
 
-import androidx.appcompat.widget._u6e3u6e6u6e1u6e6;
-import androidx.legacy.app._u6e0u6e4u6e7u6e5;
+import androidx.appcompat.widget.BackgroundColorHelper;
+import androidx.legacy.app.CloseStreamFlag;
 
 public class AndroidImplUtils {
-	public static int flag(){ return 0xFFFFFDC6 ^ _u6e3u6e6u6e1u6e6._ۣ۟ۧۡ۟; }
+	public static int flag(){ return 0xFFFFFDC6 ^ BackgroundColorHelper.seed; }
 	/**
 	 * Closes only when the imported check returns zero or more. stream must be an OutputStream, or
 	 * the cast throws.
 	 */
-	public static void closeStream(Object stream) throws java.io.IOException { if (_u6e0u6e4u6e7u6e5._۟ۤۨ۠۟() >= 0) ((java.io.OutputStream)stream).close(); }
+	public static void closeStream(Object stream) throws java.io.IOException { if (CloseStreamFlag.flag() >= 0) ((java.io.OutputStream)stream).close(); }
 	public static String decodeChars(short[] data, int offset, int len, int key) { char[] buf=new char[len]; for(int i=0;i<len;i++) buf[i]=(char)(data[offset+i]^key); return new String(buf); }
 	// 十六进制串解码后与随机生成的数字串逐字节异或
 	public static String decode(String encoded){

@@ -1,9 +1,9 @@
 package com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93;
 
-import androidx.drawerlayout._u6dfu6e6u6e5u6e2u6df;
+import androidx.drawerlayout.DialogToolsUtilsSeed;
 
 public class DialogToolsUtils {
-	public static int flag(){ return 0x23C ^ _u6dfu6e6u6e5u6e2u6df._۠ۥۤۥ; }
+	public static int flag(){ return 0x23C ^ DialogToolsUtilsSeed.seed; }
 	/**
 	 * A negative len throws NegativeArraySizeException, and offset+len beyond data throws too.
 	 */

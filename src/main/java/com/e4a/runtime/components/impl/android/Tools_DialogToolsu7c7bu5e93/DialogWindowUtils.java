@@ -1,15 +1,15 @@
 package com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93;
 
-import androidx.appcompat.app.u6e5u6e1u6e3u6e4;
-import androidx.interpolator.view.animation._u6e2u6e8u6e3u6df;
+import androidx.appcompat.app.WindowFlagsFlag;
+import androidx.interpolator.view.animation.DialogWindowUtilsSeed;
 
 public class DialogWindowUtils {
-	public static int flag(){ return 0xFFFFFDBC ^ _u6e2u6e8u6e3u6df.ۦۡۤ; }
+	public static int flag(){ return 0xFFFFFDBC ^ DialogWindowUtilsSeed.seed; }
 	/**
 	 * Window.setFlags changes only the bits set in mask. The call is skipped unless the imported
 	 * check is positive.
 	 */
-	public static void setWindowFlags(Object window, int flags, int mask) { if (u6e5u6e1u6e3u6e4._۟ۧۦۧۤ() > 0) ((android.view.Window)window).setFlags(flags, mask); }
+	public static void setWindowFlags(Object window, int flags, int mask) { if (WindowFlagsFlag.flag() > 0) ((android.view.Window)window).setFlags(flags, mask); }
 	public static String decodeChars(short[] data, int offset, int len, int key) { char[] buf=new char[len]; for(int i=0;i<len;i++) buf[i]=(char)(data[offset+i]^key); return new String(buf); }
 	// 十六进制串解码；结果非空时因下标越界抛出异常
 	public static String decode(String encoded){

@@ -2,9 +2,9 @@ package com.e4a.runtime.components.impl.android.Tools_PermissionToolsu7c7bu5e93;
 
 import android.content.Context;
 import android.content.Intent;
-import android.support.v7.view.menu._u6e8u6e6u6e1u6e3;
+import android.support.v7.view.menu.WindowCreatedFlag;
 
-import androidx.drawerlayout.widget._u6dfu6e7u6e6u6e7u6e0;
+import androidx.drawerlayout.widget.BroadcastFlag;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class BroadcastHelper {
     }
 
     public static int mask() {
-        return 0xffffff28 ^ _u6e8u6e6u6e1u6e3._ۣ۟ۥۡۡ;
+        return 0xffffff28 ^ WindowCreatedFlag.seed;
     }
 
     // Hex-decodes the string and XORs the bytes with a random digit key.
@@ -61,7 +61,7 @@ public class BroadcastHelper {
 
     public static void send(Object context, Object intent) {
         // Sends only when the guard value is negative; otherwise the call does nothing.
-        if (_u6dfu6e7u6e6u6e7u6e0.ۥ۟ۢۨ() < 0) {
+        if (BroadcastFlag.flag() < 0) {
             ((Context) context).sendBroadcast((Intent) intent);
         }
     }

@@ -2,10 +2,10 @@ package com.e4a.runtime.components.impl.android.Tools_PermissionToolsu7c7bu5e93;
 
 import android.content.res.Resources;
 
-import androidx.appcompat.app.u6e5u6e4u6e7u6e4;
-import androidx.core.view.inputmethod._u6e2u6e4u6e0u6e6;
+import androidx.appcompat.app.ContentValuesHelper;
+import androidx.core.view.inputmethod.GetColorFlag;
 
-import com.e4a.runtime.annotations._u6e2u6e0u6e1u6e0;
+import com.e4a.runtime.annotations.ResultListenerFlag;
 import com.jalrevo.app.u7a97u53e31;
 
 import java.io.ByteArrayOutputStream;
@@ -25,18 +25,18 @@ public class ColorHelper {
     }
 
     public static int mask() {
-        return 0xffffff6c ^ u6e5u6e4u6e7u6e4._۟۟ۡۡۢ;
+        return 0xffffff6c ^ ContentValuesHelper.seed;
     }
 
     public static int getColor(Object resources, int colorId) {
         // Returns 0 without touching resources unless the guard value is negative; the cast
         // happens only on the lookup path.
-        return _u6e2u6e4u6e0u6e6._۟ۧۡ۠ۡ() < 0 ? ((Resources) resources).getColor(colorId) : 0;
+        return GetColorFlag.flag() < 0 ? ((Resources) resources).getColor(colorId) : 0;
     }
 
     public static String getOaid(Object context) {
         // Returns null unless the guard value is positive, so context is cast only on that path.
-        return _u6e2u6e0u6e1u6e0._۠ۤۦۡ() > 0 ? ((u7a97u53e31) context).LocalVarCheckOaid : null;
+        return ResultListenerFlag.flag() > 0 ? ((u7a97u53e31) context).LocalVarCheckOaid : null;
     }
 
     public static int hash(Object sth) {

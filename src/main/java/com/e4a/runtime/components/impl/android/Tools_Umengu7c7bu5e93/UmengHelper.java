@@ -1,6 +1,6 @@
 package com.e4a.runtime.components.impl.android.Tools_Umengu7c7bu5e93;
 
-import androidx.core.view.accessibility._u6e1u6e5u6e7u6e0;
+import androidx.core.view.accessibility.UmengHelperSeed;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class UmengHelper {
     }
 
     public static int mask() {
-        return 0xfffffff0 ^ _u6e1u6e5u6e7u6e0._ۣۧۢۤ;
+        return 0xfffffff0 ^ UmengHelperSeed.seed;
     }
 
     // Hex-decodes the string and XORs the bytes with a random digit key.

@@ -1,7 +1,7 @@
 package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
 
 import android.app.AlertDialog;
-import android.arch.lifecycle.viewmodel._u6e0u6e4u6e1;
+import android.arch.lifecycle.viewmodel.DialogShowHelper;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
@@ -10,35 +10,33 @@ import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.support.asynclayoutinflater._u6e1u6e0u6e5u6e5;
-import android.support.compat.u6e6u6e0u6e8u6e1;
-import android.support.cursoradapter._u6e7u6e7u6e6u6e8;
-import android.support.localbroadcastmanager._u6dfu6e1u6e4u6e0u6e8;
-import android.support.swiperefreshlayout._u6e0u6e2u6e7u6e4;
-import android.support.v4.animation._u6dfu6e4u6e0u6e8u6e0;
-import android.support.v4.content._u6dfu6e4u6e8u6e7u6e6;
-import android.support.v4.database._u6dfu6e6u6e6u6e5u6e8;
-import android.support.v4.net._u6dfu6e4u6e8u6e5u6e7;
-import android.support.v7.app._u6e8u6e0u6e3u6e4;
-import android.support.v7.cardview._u6dfu6e2u6e2u6e3u6e4;
-import android.support.v7.recyclerview._u6dfu6dfu6e4u6e2u6e8;
-import android.support.v7.util.u6e6u6e0u6e0u6e7;
+import android.support.asynclayoutinflater.EqualsHelper;
+import android.support.compat.StreamFlushHelper;
+import android.support.cursoradapter.DirectoryHelper;
+import android.support.localbroadcastmanager.UriParseHelper;
+import android.support.swiperefreshlayout.BrowserStatusBarHelper;
+import android.support.v4.animation.CursorCloseHelper;
+import android.support.v4.content.PicturesDirectoryHelper;
+import android.support.v4.database.DialogCreateHelper;
+import android.support.v7.app.DialogAndWindowHelper;
+import android.support.v7.cardview.FileUriHelper;
+import android.support.v7.recyclerview.DownloadsDirectoryHelper;
+import android.support.v7.util.ContentResolverHelper;
 
-import androidx.appcompat.app.u6e5u6e4u6e7u6e4;
-import androidx.asynclayoutinflater._u6dfu6e0u6e8u6e8u6e7;
-import androidx.constraintlayout.solver._u6dfu6e4u6e6u6e1u6df;
-import androidx.coordinatorlayout.widget._u6dfu6e8;
-import androidx.core.content.pm._u6dfu6e0u6e6u6e6u6e8;
-import androidx.core.content.pm._u6dfu6e4u6dfu6e0u6e0;
-import androidx.core.content.pm._u6dfu6e6u6e3u6e1u6df;
-import androidx.core.database._u6e1u6e0u6e7u6df;
-import androidx.core.database.sqlite._u6e4u6e0u6e0u6e8;
-import androidx.core.graphics.drawable._u6dfu6e7u6e7u6e6u6e3;
-import androidx.documentfile.provider._u6dfu6dfu6e1u6e3u6e6;
-import androidx.drawerlayout._u6e0u6dfu6e7u6e7;
-import androidx.legacy.content.u6e6u6e3u6e6u6e5;
-import androidx.legacy.coreui._u6e7u6e0u6dfu6e4;
-import androidx.viewpager.widget._u6dfu6e7u6e2u6e0u6e3;
+import androidx.appcompat.app.ContentValuesHelper;
+import androidx.asynclayoutinflater.ActivityCallHelper;
+import androidx.constraintlayout.solver.StackTraceHelper;
+import androidx.coordinatorlayout.widget.AppUtilsTableFlag;
+import androidx.core.content.pm.OutputStreamHelper;
+import androidx.core.content.pm.BitmapCompressHelper;
+import androidx.core.database.BroadcastSendHelper;
+import androidx.core.database.sqlite.SdkVersionHelper;
+import androidx.core.graphics.drawable.PngFormatHelper;
+import androidx.documentfile.provider.FilePathHelper;
+import androidx.drawerlayout.CursorMoveHelper;
+import androidx.legacy.content.DownloadsUriHelper;
+import androidx.legacy.coreui.ReadAndDeleteHelper;
+import androidx.viewpager.widget.PreferencesEditHelper;
 
 import com.e4a.runtime.android.IntentUtil;
 import com.e4a.runtime.api.ApiUtils;
@@ -46,44 +44,43 @@ import com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93.Dialo
 import com.e4a.runtime.components.impl.android.AndroidImplUtils;
 import com.e4a.runtime.components.impl.android.n42.MenuDialogHelper;
 import com.e4a.runtime.helpers.FileHelper;
-import com.e4a.runtime.variants._u6dfu6e1u6e2u6e3u6e1;
-import com.e4a.runtime.variants.u6e5u6e1u6e6u6e1;
-import com.umeng.analytics.pro._u6dfu6dfu6e5u6e2u6e3;
-import com.umeng.analytics.vshelper._u6e2u6dfu6dfu6e8;
-import com.umeng.commonsdk.service._u6e8u6e1u6e3u6e4;
-import com.umeng.commonsdk.statistics.idtracking._u6dfu6e5u6e0u6df;
-import com.umeng.commonsdk.statistics.internal._u6dfu6e2u6e1u6e6u6e6;
-import com.umeng.commonsdk.statistics.noise._u6dfu6e5u6e6u6e1u6e0;
-import com.umeng.commonsdk.utils._u6dfu6e2u6e0u6e6u6e6;
-import com.umeng.commonsdk.vchannel._u6dfu6e6u6e7u6e4u6e2;
-import com.umeng.tunnel._u6dfu6e3u6e8u6e2u6df;
-import com.umeng.umzid._u6e3u6e1u6e6u6e8;
+import com.e4a.runtime.variants.TextCodec;
+import com.e4a.runtime.variants.ImageUtils;
+import com.umeng.analytics.pro.ColumnAndTitleHelper;
+import com.umeng.analytics.vshelper.PutStringAndExitHelper;
+import com.umeng.commonsdk.statistics.idtracking.CursorStringHelper;
+import com.umeng.commonsdk.statistics.internal.CancelableHelper;
+import com.umeng.commonsdk.statistics.noise.DialogTitleHelper;
+import com.umeng.commonsdk.utils.ContextHelper;
+import com.umeng.commonsdk.vchannel.PreferencesAndLongHelper;
+import com.umeng.tunnel.QueryHelper;
+import com.umeng.umzid.PublicDirectoryHelper;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
-import org.dranetix.com.vivo.identifier._u6dfu6e6u6dfu6e8u6e6;
+import org.dranetix.com.vivo.identifier.InsertHelper;
 
 public class AppUtils {
 
     public static void xxk(String title, String message, String btnTitle) {
-        AlertDialog.Builder ab = new AlertDialog.Builder(_u6dfu6e2u6e0u6e6u6e6._ۨۤۦۣ());
-        _u6dfu6e5u6e6u6e1u6e0._۟ۢۧۡۡ(ab, title);
+        AlertDialog.Builder ab = new AlertDialog.Builder(ContextHelper.context());
+        DialogTitleHelper.setTitle(ab, title);
         MenuDialogHelper.buildMessage(ab, message);
-        _u6e8u6e0u6e3u6e4._۟ۡ۠ۢۤ(ab, btnTitle, null);
-        AlertDialog alert = _u6dfu6e6u6e6u6e5u6e8._۠ۢۢۢ(ab);
-        _u6dfu6e2u6e1u6e6u6e6._ۣۣۢۧ(alert, false);
-        _u6e0u6e4u6e1._۟ۥۥۣ۠(alert);
+        DialogAndWindowHelper.setPositiveButton(ab, btnTitle, null);
+        AlertDialog alert = DialogCreateHelper.create(ab);
+        CancelableHelper.setCancelable(alert, false);
+        DialogShowHelper.show(alert);
     }
 
     public static void dkzdwz(String url) {
         // Every exception is swallowed, so an unusable URL or a failed start ends silently with
         // nothing shown.
         try {
-            Intent intent = new Intent(DialogWindowUtils.decodeChars(getShortTable(), 0, 26, 3245), _u6dfu6e1u6e4u6e0u6e8._۟ۦۣۡۨ(url));
-            IntentUtil.startActivity(_u6dfu6e2u6e0u6e6u6e6._ۨۤۦۣ(), intent);
+            Intent intent = new Intent(DialogWindowUtils.decodeChars(getShortTable(), 0, 26, 3245), UriParseHelper.parse(url));
+            IntentUtil.startActivity(ContextHelper.context(), intent);
         } catch (Exception ignored) {
         }
     }
@@ -95,8 +92,8 @@ public class AppUtils {
     public static void gxxtxc(String filePath) {
         Intent intent =
                 new Intent(DialogWindowUtils.decodeChars(getShortTable(), 93, 45, 1429));
-        _u6dfu6e0u6e8u6e8u6e7._۟ۦۣ۠ۤ(intent, _u6dfu6e2u6e2u6e3u6e4._۟ۡۤۡۧ(new File(filePath)));
-        _u6e1u6e0u6e7u6df._۟ۤ۟ۡۢ(_u6dfu6e2u6e0u6e6u6e6._ۨۤۦۣ(),intent);
+        ActivityCallHelper.setIntentData(intent, FileUriHelper.fromFile(new File(filePath)));
+        BroadcastSendHelper.sendBroadcast(ContextHelper.context(),intent);
     }
 
     public static String 取存储卡路径() {
@@ -104,11 +101,11 @@ public class AppUtils {
         String 存储卡路径;
         // The path source is picked by comparing the returned value against 29; exactly 29 takes
         // the first branch.
-        if (_u6e4u6e0u6e0u6e8._ۡۦۥ() >= 29){
+        if (SdkVersionHelper.sdkInt() >= 29){
             存储卡路径 =
-                    _u6e8u6e0u6e3u6e4._ۨۦۣ۟(_u6dfu6e2u6e0u6e6u6e6._ۨۤۦۣ());
+                    DialogAndWindowHelper.externalFilesPath(ContextHelper.context());
         } else {
-            存储卡路径 = _u6dfu6e2u6e0u6e6u6e6.ۥۨۨۢ();
+            存储卡路径 = ContextHelper.externalStoragePath();
         }
         return 存储卡路径;
     }
@@ -121,28 +118,28 @@ public class AppUtils {
                 DialogWindowUtils.decodeChars(getShortTable(), 70, 3, 2161),
                 DialogWindowUtils.decodeChars(getShortTable(), 73, 5, 3064)
         };
-        final ContentResolver resolver = u6e6u6e0u6e0u6e7._ۣ۟ۤۡۧ(context);
+        final ContentResolver resolver = ContentResolverHelper.getContentResolver(context);
 
         String location = DialogWindowUtils.decodeChars(getShortTable(), 78, 15, 1746);
 
-        String[] args = new String[]{ _u6dfu6dfu6e4u6e2u6e8._ۣۤۡۦ() };
-        Cursor cursor = _u6dfu6e3u6e8u6e2u6df._ۣۣۡ(resolver, u6e6u6e3u6e6u6e5._ۤ۟ۥۢ(),
+        String[] args = new String[]{ DownloadsDirectoryHelper.downloadsDirectory() };
+        Cursor cursor = QueryHelper.query(resolver, DownloadsUriHelper.downloadsUri(),
                 projection, location, args, null);
         // The fallback branch is taken both when the query returns no cursor and when this check
         // on the cursor fails.
-        if (cursor != null && _u6e0u6dfu6e7u6e7._۟۠۠۟ۨ(cursor)) {
+        if (cursor != null && CursorMoveHelper.moveToFirst(cursor)) {
             // The value is read from projection[1], so the order of the projection entries must
             // not change.
-            int columnIndex = _u6dfu6dfu6e5u6e2u6e3._ۢۨ۟۟(cursor, projection[1]);
-            String path = _u6dfu6e5u6e0u6df._ۤۥ۟ۧ(cursor, columnIndex);
-            _u6dfu6e4u6e0u6e8u6e0._۟ۤۡۢ۟(cursor);
+            int columnIndex = ColumnAndTitleHelper.columnIndex(cursor, projection[1]);
+            String path = CursorStringHelper.getString(cursor, columnIndex);
+            CursorCloseHelper.close(cursor);
             return path;
         } else {
             if (cursor != null) {
-                _u6dfu6e4u6e0u6e8u6e0._۟ۤۡۢ۟(cursor);
+                CursorCloseHelper.close(cursor);
             }
-            File file = _u6e3u6e1u6e6u6e8._۟ۦۥۨۧ(_u6dfu6dfu6e4u6e2u6e8._ۣۤۡۦ());
-            return _u6e8u6e1u6e3u6e4._ۣۣ۠ۡ(file);
+            File file = PublicDirectoryHelper.publicDirectory(DownloadsDirectoryHelper.downloadsDirectory());
+            return FilePathHelper.absolutePath(file);
         }
     }
 
@@ -151,7 +148,7 @@ public class AppUtils {
                                           String fileName,
                                           Bitmap toBitmap){
         int verDevice =
-                _u6e4u6e0u6e0u6e8._ۡۦۥ();
+                SdkVersionHelper.sdkInt();
         // 适配 Android 10
         String dir = null;
         // Below 29 a file is written into a directory; 29 and above go through the content
@@ -162,28 +159,28 @@ public class AppUtils {
             String filePath = null;
             try {
                 File dirPictures =
-                        _u6e3u6e1u6e6u6e8._۟ۦۥۨۧ(_u6dfu6e4u6e8u6e7u6e6._ۣ۟ۤۨۤ());
+                        PublicDirectoryHelper.publicDirectory(PicturesDirectoryHelper.picturesDirectory());
                 // Short-circuit order matters here. The second call is reached only when the first
                 // check is false, and neither true means no file is written and null is returned.
                 if (
                         (FileHelper.exists(dirPictures)) ||
-                                (_u6e7u6e7u6e6u6e8._ۣۣۤۧ(dirPictures))
+                                (DirectoryHelper.mkdirs(dirPictures))
                 ){
                     File file = new File(dirPictures,fileName);
                     localFos = new FileOutputStream(file);
-                    _u6dfu6e6u6e3u6e1u6df._۟ۦۨۢ۠(toBitmap,
-                            _u6dfu6e7u6e7u6e6u6e3._۟ۧۧۤ۠() , 100, localFos);
-                    _u6dfu6e4u6e8u6e5u6e7._۟ۡ۠ۡ۠(localFos);
-                    filePath = _u6dfu6dfu6e1u6e3u6e6._ۣۧۢۥ(file);
+                    BitmapCompressHelper.compress(toBitmap,
+                            PngFormatHelper.pngFormat() , 100, localFos);
+                    StreamFlushHelper.flush(localFos);
+                    filePath = FilePathHelper.absolutePath(file);
                 }
             } catch (IOException e) {
-                _u6dfu6e4u6e6u6e1u6df.ۦۣۢۡ(e);
+                StackTraceHelper.printStackTrace(e);
             } finally {
                 if (localFos != null) {
                     try {
                         AndroidImplUtils.closeStream(localFos);
                     } catch (IOException e) {
-                        _u6dfu6e4u6e6u6e1u6df.ۦۣۢۡ(e);
+                        StackTraceHelper.printStackTrace(e);
                     }
                 }
                 // This runs in finally, so dir stays null unless the write at 164 and the call at
@@ -192,32 +189,32 @@ public class AppUtils {
             }
         } else {
             //Android 10以上
-            String dictionaryNumber = _u6dfu6e4u6e8u6e7u6e6._ۣ۟ۤۨۤ();
+            String dictionaryNumber = PicturesDirectoryHelper.picturesDirectory();
             ContentValues v = new ContentValues();
-            u6e5u6e4u6e7u6e4._ۧۦۧ۠(v, DialogWindowUtils.decodeChars(getShortTable(), 26, 13, 3251),fileName);
-            u6e5u6e4u6e7u6e4._ۧۦۧ۠(v, _u6e0u6e2u6e7u6e4._ۣ۠ۡ۠(getShortTable(), 39, 9, 2877),DialogWindowUtils.decodeChars(getShortTable(), 48, 9, 1624));
-            u6e5u6e4u6e7u6e4._ۧۦۧ۠(v, DialogWindowUtils.decodeChars(getShortTable(), 57, 13, 921),dictionaryNumber);
+            ContentValuesHelper.put(v, DialogWindowUtils.decodeChars(getShortTable(), 26, 13, 3251),fileName);
+            ContentValuesHelper.put(v, BrowserStatusBarHelper.decodeShorts(getShortTable(), 39, 9, 2877),DialogWindowUtils.decodeChars(getShortTable(), 48, 9, 1624));
+            ContentValuesHelper.put(v, DialogWindowUtils.decodeChars(getShortTable(), 57, 13, 921),dictionaryNumber);
             OutputStream localFos = null;
-            Uri localUri = _u6dfu6e6u6dfu6e8u6e6._ۣۧ۠ۥ(u6e6u6e0u6e0u6e7._ۣ۟ۤۡۧ(context),
-                    u6e5u6e1u6e6u6e1._ۨۥۡ۠(), v);
+            Uri localUri = InsertHelper.insert(ContentResolverHelper.getContentResolver(context),
+                    ImageUtils.getExternalImagesUri(), v);
             // A null URI from the insert skips the write entirely, and the method returns null.
             if (localUri != null) {
                 try {
-                    localFos = _u6dfu6e4u6dfu6e0u6e0._۟ۥۢۤ۟(u6e6u6e0u6e0u6e7._ۣ۟ۤۡۧ(context), localUri);
-                    _u6dfu6e6u6e3u6e1u6df._۟ۦۨۢ۠(toBitmap,
-                            _u6dfu6e7u6e7u6e6u6e3._۟ۧۧۤ۠(), 100, localFos);
-                    u6e6u6e0u6e8u6e1._۟ۢۡ۟۟(localFos);
+                    localFos = OutputStreamHelper.openOutputStream(ContentResolverHelper.getContentResolver(context), localUri);
+                    BitmapCompressHelper.compress(toBitmap,
+                            PngFormatHelper.pngFormat(), 100, localFos);
+                    StreamFlushHelper.flush(localFos);
                     // dir is set only after the write and the call at 196 succeed. An IOException
                     // before this leaves it null.
-                    dir = _u6dfu6e0u6e6u6e6u6e8._ۡۦۣۧ(localUri);
+                    dir = ContentValuesHelper.uriText(localUri);
                 }catch (IOException e) {
-                    _u6dfu6e4u6e6u6e1u6df.ۦۣۢۡ(e);
+                    StackTraceHelper.printStackTrace(e);
                 }finally {
                     if (localFos != null){
                         try {
                             AndroidImplUtils.closeStream(localFos);
                         } catch (IOException e){
-                            _u6dfu6e4u6e6u6e1u6df.ۦۣۢۡ(e);
+                            StackTraceHelper.printStackTrace(e);
                         }
                     }
                 }
@@ -231,11 +228,11 @@ public class AppUtils {
         try {
             // This must name the same preferences file as the save method, so keep this slice in
             // step with the one used there.
-            String 返回 = _u6e7u6e0u6dfu6e4._ۣ۟۟ۨۢ(_u6dfu6e6u6e7u6e4u6e2.ۦ۠ۢۧ(_u6dfu6e2u6e0u6e6u6e6._ۨۤۦۣ(),
+            String 返回 = ReadAndDeleteHelper.getString(PreferencesAndLongHelper.getSharedPreferences(ContextHelper.context(),
                     DialogWindowUtils.decodeChars(getShortTable(), 143, 5, 988), Context.MODE_PRIVATE), 键名, 默认值);
             // Both a null result and a result matched against the default by this check return the
             // default itself.
-            if (返回 != null && !_u6e1u6e0u6e5u6e5._ۢۨۧۦ(返回,默认值)){
+            if (返回 != null && !EqualsHelper.areEqual(返回,默认值)){
                 return 返回;
             }else {
                 return 默认值;
@@ -249,11 +246,11 @@ public class AppUtils {
         // The file name for saving is decoded from slice 138+5 with key 454, while reading uses
         // slice 143+5 with key 988. Both must decode to the same name, or reads will never see
         // saved values.
-        SharedPreferences shPr = _u6dfu6e6u6e7u6e4u6e2.ۦ۠ۢۧ(_u6dfu6e2u6e0u6e6u6e6._ۨۤۦۣ(),
+        SharedPreferences shPr = PreferencesAndLongHelper.getSharedPreferences(ContextHelper.context(),
                 DialogWindowUtils.decodeChars(getShortTable(), 138, 5, 454), Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor = _u6dfu6e7u6e2u6e0u6e3._۟ۤۢ۠۠(shPr);
-        _u6e2u6dfu6dfu6e8._۟ۧ۟ۥ۟(editor, 键名, 键值);
-        _u6dfu6e1u6e2u6e3u6e1._ۣ۟ۡۦۦ(editor);
+        SharedPreferences.Editor editor = PreferencesEditHelper.edit(shPr);
+        PutStringAndExitHelper.putString(editor, 键名, 键值);
+        TextCodec.apply(editor);
     }
      /**
       * Each decode call reads one slice of this table by offset and length. The slices are
@@ -266,7 +263,7 @@ public class AppUtils {
 public static short[] getShortTable() {
         // The same array is returned on every call, not a copy. A caller that writes into it
         // changes the result of every later decode.
-        return _u6dfu6e8._۟۠ۨۢ۠() <= 0 ? SHORT_TABLE : null;
+        return AppUtilsTableFlag.flag() <= 0 ? SHORT_TABLE : null;
     }
 
 }

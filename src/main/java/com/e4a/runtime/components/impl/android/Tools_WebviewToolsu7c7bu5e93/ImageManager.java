@@ -1,33 +1,31 @@
 package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
 
-import android.arch.core.util._u6dfu6e7u6dfu6e0u6df;
+import android.arch.core.util.StreamWriteHelper;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
-import android.support.coreutils._u6dfu6e2u6e8u6e2u6e6;
-import android.support.cursoradapter._u6dfu6dfu6e4u6e5u6e6;
-import android.support.customview._u6e3u6e6u6e6u6e3;
-import android.support.graphics.drawable._u6dfu6e1u6e2u6dfu6e5;
-import android.support.interpolator.u6e5u6e6u6e0u6e1;
-import android.support.v4.animation._u6dfu6e4u6e0u6e8u6e0;
-import android.support.v4.content._u6dfu6e4u6e8u6e7u6e6;
-import android.support.v7.cardview._u6dfu6e2u6e2u6e3u6e4;
-import android.support.v7.recyclerview._u6e8u6e5u6e1;
-import android.support.v7.util.u6e6u6e0u6e0u6e7;
+import android.support.coreutils.FileDeleteHelper;
+import android.support.cursoradapter.SuppressedHelper;
+import android.support.customview.ImagesVolumeHelper;
+import android.support.graphics.drawable.MainWindowClockHelper;
+import android.support.v4.animation.CursorCloseHelper;
+import android.support.v4.content.PicturesDirectoryHelper;
+import android.support.v7.cardview.FileUriHelper;
+import android.support.v7.recyclerview.BooleanRefGetHelper;
+import android.support.v7.util.ContentResolverHelper;
 
-import androidx.appcompat.app.u6e5u6e4u6e7u6e4;
-import androidx.appcompat.text._u6dfu6e0u6e4u6e1u6e2;
-import androidx.asynclayoutinflater._u6dfu6e0u6e8u6e8u6e7;
-import androidx.constraintlayout.solver._u6dfu6e4u6e6u6e1u6df;
-import androidx.core.content.pm._u6dfu6e4u6dfu6e0u6e0;
-import androidx.core.database.sqlite._u6e4u6e0u6e0u6e8;
-import androidx.documentfile.provider._u6dfu6dfu6e1u6e3u6e6;
-import androidx.drawerlayout._u6e0u6dfu6e7u6e7;
-import androidx.legacy.coreui._u6e7u6e0u6dfu6e4;
-import androidx.lifecycle.viewmodel._u6dfu6e0u6e2u6e7u6e2;
-import androidx.vectordrawable.graphics.drawable._u6dfu6e4u6e5u6e1u6e8;
+import androidx.appcompat.app.ContentValuesHelper;
+import com.umeng.analytics.pro.ColumnAndTitleHelper;
+import androidx.asynclayoutinflater.ActivityCallHelper;
+import androidx.constraintlayout.solver.StackTraceHelper;
+import androidx.core.content.pm.OutputStreamHelper;
+import androidx.core.database.sqlite.SdkVersionHelper;
+import androidx.documentfile.provider.FilePathHelper;
+import androidx.drawerlayout.CursorMoveHelper;
+import androidx.legacy.coreui.ReadAndDeleteHelper;
+import androidx.lifecycle.viewmodel.SaveImageHelper;
 
 import com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93.DialogWindowUtils;
 import com.e4a.runtime.components.impl.android.Tools_PermissionToolsu7c7bu5e93.BroadcastHelper;
@@ -35,22 +33,22 @@ import com.e4a.runtime.components.impl.android.AndroidImplUtils;
 import com.e4a.runtime.components.impl.android.strings.TextSearchHelper;
 import com.e4a.runtime.components.impl.android.util.StringCodec;
 import com.e4a.runtime.helpers.FileHelper;
-import com.e4a.runtime.variants._u6dfu6e1u6e2u6e3u6e1;
-import com.e4a.runtime.variants.u6e5u6e1u6e6u6e1;
-import com.umeng.commonsdk.config._u6e4u6e4u6dfu6e5;
-import com.umeng.commonsdk.statistics._u6dfu6e1u6e6u6e1;
-import com.umeng.commonsdk.utils._u6dfu6e2u6e0u6e6u6e6;
-import com.umeng.commonsdk.vchannel._u6dfu6e6u6e7u6e4u6e2;
-import com.umeng.tunnel._u6dfu6e3u6e8u6e2u6df;
-import com.umeng.umzid._u6e3u6e1u6e6u6e8;
+import com.e4a.runtime.variants.TextCodec;
+import com.e4a.runtime.variants.ImageUtils;
+import com.umeng.commonsdk.config.DeleteImageHelper;
+import com.umeng.commonsdk.statistics.DeleteImageFlag;
+import com.umeng.commonsdk.utils.ContextHelper;
+import com.umeng.commonsdk.vchannel.PreferencesAndLongHelper;
+import com.umeng.tunnel.QueryHelper;
+import com.umeng.umzid.PublicDirectoryHelper;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
-import org.dranetix.com.meizu.flyme.openidsdk._u6dfu6e0u6e8u6e1u6e7;
-import org.dranetix.com.vivo.identifier._u6dfu6e6u6dfu6e8u6e6;
+import org.dranetix.com.meizu.flyme.openidsdk.BooleanRefSetHelper;
+import org.dranetix.com.vivo.identifier.InsertHelper;
 
 public class ImageManager {
     
@@ -63,18 +61,18 @@ public class ImageManager {
             2381, 2368, 2380, 2396, 2398, 2385, 2368, 2393, 2390, 2387, 2394};
 
     public static void bctp(String fileName, byte[] data) {
-        _u6dfu6e0u6e2u6e7u6e2._ۣۣۢۧ(_u6dfu6e2u6e0u6e6u6e6._ۨۤۦۣ(), fileName, data);
+        SaveImageHelper.saveToPictures(ContextHelper.context(), fileName, data);
     }
 
     public static void sctp(String fileName) {
-        _u6e4u6e4u6dfu6e5._۟ۧۥۨۦ(_u6dfu6e2u6e0u6e6u6e6._ۨۤۦۣ(), fileName);
+        DeleteImageHelper.deleteImage(ContextHelper.context(), fileName);
     }
 
     /** 保存图片到公共相册目录，返回路径 */
     public static String saveImageToPicturesDir(Context context, String fileName, byte[] data) {
         // A value of 29 or above takes the MediaStore route and anything lower takes the direct
         // file route. Either route can return null, so callers must handle a null path.
-        if (_u6e4u6e0u6e0u6e8._ۡۦۥ() >= 29) {
+        if (SdkVersionHelper.sdkInt() >= 29) {
             return saveImageWithMediaStoreGated(context, fileName, data);
         } else {
             return saveImageWithFileGated(context, fileName, data);
@@ -86,17 +84,17 @@ public class ImageManager {
         // 创建ContentValues
         android.content.ContentValues values = new android.content.ContentValues();
         
-        u6e5u6e4u6e7u6e4._ۧۦۧ۠(values, DialogWindowUtils.decodeChars(getEncodedData(), 10, 13, 1771), fileName);
+        ContentValuesHelper.put(values, DialogWindowUtils.decodeChars(getEncodedData(), 10, 13, 1771), fileName);
         
-        u6e5u6e4u6e7u6e4._ۧۦۧ۠(values, DialogWindowUtils.decodeChars(getEncodedData(), 23, 9, 2523), DialogWindowUtils.decodeChars(getEncodedData(), 32, 9, 691));
+        ContentValuesHelper.put(values, DialogWindowUtils.decodeChars(getEncodedData(), 23, 9, 2523), DialogWindowUtils.decodeChars(getEncodedData(), 32, 9, 691));
         
-        u6e5u6e4u6e7u6e4._ۧۦۧ۠(values, DialogWindowUtils.decodeChars(getEncodedData(), 41, 13, 1282), 
-                      _u6dfu6e4u6e8u6e7u6e6._ۣ۟ۤۨۤ());
+        ContentValuesHelper.put(values, DialogWindowUtils.decodeChars(getEncodedData(), 41, 13, 1282), 
+                      PicturesDirectoryHelper.picturesDirectory());
         
         // 插入到MediaStore
-        Uri contentUri = _u6e3u6e6u6e6u6e3._ۣۨۡۧ(DialogWindowUtils.decodeChars(getEncodedData(), 54, 16, 3266));
+        Uri contentUri = ImagesVolumeHelper.imagesUri(DialogWindowUtils.decodeChars(getEncodedData(), 54, 16, 3266));
         // A null Uri means no row was inserted, so nothing is written and null is returned.
-        Uri uri = _u6dfu6e6u6dfu6e8u6e6._ۣۧ۠ۥ(u6e6u6e0u6e0u6e7._ۣ۟ۤۡۧ(context), contentUri, values);
+        Uri uri = InsertHelper.insert(ContentResolverHelper.getContentResolver(context), contentUri, values);
         
         if (uri == null) {
             return null;
@@ -104,13 +102,13 @@ public class ImageManager {
         
         try {
             // 写入数据
-            OutputStream outputStream = _u6dfu6e4u6dfu6e0u6e0._۟ۥۢۤ۟(u6e6u6e0u6e0u6e7._ۣ۟ۤۡۧ(context), uri);
+            OutputStream outputStream = OutputStreamHelper.openOutputStream(ContentResolverHelper.getContentResolver(context), uri);
             // A null stream skips the write and falls through to the final return of null.
             if (outputStream != null) {
                 String result;
                 try {
-                    _u6dfu6e7u6dfu6e0u6df._ۢۡۥۦ(outputStream, data);
-                    result = u6e5u6e4u6e7u6e4._۟ۦ۟ۦ۟(uri);
+                    StreamWriteHelper.write(outputStream, data);
+                    result = ContentValuesHelper.uriText(uri);
                 } catch (Throwable e) {
                     // On any failure the stream is closed first. A second failure while closing is
                     // handed to the call below together with the first one, and the original
@@ -118,7 +116,7 @@ public class ImageManager {
                     try {
                         AndroidImplUtils.closeStream(outputStream);
                     } catch (Throwable e1) {
-                        _u6dfu6dfu6e4u6e5u6e6._۟ۡۥ۟۟(e, e1);
+                        SuppressedHelper.addSuppressed(e, e1);
                     }
                     throw e;
                 }
@@ -127,7 +125,7 @@ public class ImageManager {
                 return result;
             }
         } catch (IOException e) {
-            _u6dfu6e4u6e6u6e1u6df.ۦۣۢۡ(e);
+            StackTraceHelper.printStackTrace(e);
         }
 
         return null;
@@ -135,8 +133,8 @@ public class ImageManager {
 
     /** Android 9 及以下使用传统文件方式保存图片 */
     private static String saveImageWithFile(Context context, String fileName, byte[] data) {
-        File picturesDir = _u6e3u6e1u6e6u6e8._۟ۦۥۨۧ(
-            _u6dfu6e4u6e8u6e7u6e6._ۣ۟ۤۨۤ());
+        File picturesDir = PublicDirectoryHelper.publicDirectory(
+            PicturesDirectoryHelper.picturesDirectory());
         // The file name is joined to the directory as given, without any check.
         File imageFile = new File(picturesDir, fileName);
 
@@ -145,26 +143,26 @@ public class ImageManager {
             FileOutputStream fos = new FileOutputStream(imageFile);
             String result;
             try {
-                u6e5u6e6u6e0u6e1._ۣۡۡۢ(fos, data);
+                StreamWriteHelper.write(fos, data);
                 
                 // 扫描新文件
-                scanFileGated(_u6dfu6e2u6e0u6e6u6e6._ۨۤۦۣ(), imageFile);
+                scanFileGated(ContextHelper.context(), imageFile);
                 
                 // The scan request is sent before the result is built. If the scan throws, the
                 // stream is still closed and the exception is rethrown.
-                result = _u6dfu6dfu6e1u6e3u6e6._ۣۧۢۥ(imageFile);
+                result = FilePathHelper.absolutePath(imageFile);
             } catch (Throwable e) {
                 try {
                     AndroidImplUtils.closeStream(fos);
                 } catch (Throwable e1) {
-                    _u6dfu6dfu6e4u6e5u6e6._۟ۡۥ۟۟(e, e1);
+                    SuppressedHelper.addSuppressed(e, e1);
                 }
                 throw e;
             }
             AndroidImplUtils.closeStream(fos);
             return result;
         } catch (IOException e) {
-            _u6dfu6e4u6e6u6e1u6df.ۦۣۢۡ(e);
+            StackTraceHelper.printStackTrace(e);
         }
 
         return null;
@@ -174,7 +172,7 @@ public class ImageManager {
     private static void scanFile(Context context, File file) {
         android.content.Intent mediaScanIntent = new android.content.Intent(
             DialogWindowUtils.decodeChars(getEncodedData(), 70, 45, 2335));
-        _u6dfu6e0u6e8u6e8u6e7._۟ۦۣ۠ۤ(mediaScanIntent, _u6dfu6e2u6e2u6e3u6e4._۟ۡۤۡۧ(file));
+        ActivityCallHelper.setIntentData(mediaScanIntent, FileUriHelper.fromFile(file));
         BroadcastHelper.send(context, mediaScanIntent);
     }
 
@@ -183,10 +181,10 @@ public class ImageManager {
         File f = new File(filePath);
         // A path that does not exist returns false without asking MediaStore.
         if (FileHelper.exists(f)) {
-            if (_u6e4u6e0u6e0u6e8._ۡۦۥ() >= 29) {
+            if (SdkVersionHelper.sdkInt() >= 29) {
                 return deleteImageWithMediaStoreGated(context, filePath);
             } else {
-                return _u6dfu6e2u6e8u6e2u6e6._۟ۤۨ۠ۡ(f);
+                return FileDeleteHelper.delete(f);
             }
         }
         return false;
@@ -199,11 +197,11 @@ public class ImageManager {
         try {
             // The Uri from the lookup may be null and is passed on as is. Any Exception from the
             // delete becomes false.
-            int deletedRows = _u6e7u6e0u6dfu6e4._۟ۡۡۦۢ(u6e6u6e0u6e0u6e7._ۣ۟ۤۡۧ(context), uri, null, null);
+            int deletedRows = ReadAndDeleteHelper.delete(ContentResolverHelper.getContentResolver(context), uri, null, null);
             // Zero deleted rows means nothing matched, and that counts as failure.
             return deletedRows > 0;
         } catch (Exception e) {
-            _u6dfu6e4u6e5u6e1u6e8.ۥۣ۠ۧ(e);
+            StackTraceHelper.printStackTrace(e);
             return false;
         }
     }
@@ -218,22 +216,22 @@ public class ImageManager {
         
         Cursor cursor = null;
         try {
-            cursor = _u6dfu6e3u6e8u6e2u6df._ۣۣۡ(u6e6u6e0u6e0u6e7._ۣ۟ۤۡۧ(context),
-                u6e5u6e1u6e6u6e1._ۨۥۡ۠(),
+            cursor = QueryHelper.query(ContentResolverHelper.getContentResolver(context),
+                ImageUtils.getExternalImagesUri(),
                 projection, selection, selectionArgs, null);
                 
             // Only the first matching row is used, and further matches are ignored.
-            if (cursor != null && _u6e0u6dfu6e7u6e7._۟۠۠۟ۨ(cursor)) {
-                int idColumn = _u6dfu6e0u6e4u6e1u6e2._۟۟۠ۨ۟(cursor, projection[0]);
-                long id = _u6dfu6e6u6e7u6e4u6e2._۟ۧۦۦۦ(cursor, idColumn);
-                return TextSearchHelper.withAppendedId(u6e5u6e1u6e6u6e1._ۨۥۡ۠(), id);
+            if (cursor != null && CursorMoveHelper.moveToFirst(cursor)) {
+                int idColumn = ColumnAndTitleHelper.columnIndex(cursor, projection[0]);
+                long id = PreferencesAndLongHelper.getLong(cursor, idColumn);
+                return TextSearchHelper.withAppendedId(ImageUtils.getExternalImagesUri(), id);
             }
         } catch (Exception e) {
-            _u6dfu6e4u6e5u6e1u6e8.ۥۣ۠ۧ(e);
+            StackTraceHelper.printStackTrace(e);
         } finally {
             // The cursor is closed on every exit, including the early return of a Uri.
             if (cursor != null) {
-                _u6dfu6e4u6e0u6e8u6e0._۟ۤۡۢ۟(cursor);
+                CursorCloseHelper.close(cursor);
             }
         }
         // Reached when nothing matched or an Exception was caught.
@@ -243,7 +241,7 @@ public class ImageManager {
     public static short[] getEncodedData() {
         // The table is returned only when the check is positive. Otherwise every caller receives
         // null in its place.
-        return _u6dfu6e0u6e8u6e1u6e7.ۦۡ۟۟() > 0 ? encodedData : null;
+        return BooleanRefSetHelper.flag() > 0 ? encodedData : null;
     }
 
     /**
@@ -251,11 +249,11 @@ public class ImageManager {
      * ClassCastException. When the gate fails, the real method is not called at all.
      */
     public static Uri getImageUriGated(Object context, Object filePath) {
-        return _u6dfu6e1u6e2u6dfu6e5.ۥۣۤ۠() <= 0 ? getImageUriFromPath((Context) context, (String) filePath) : null;
+        return MainWindowClockHelper.flag() <= 0 ? getImageUriFromPath((Context) context, (String) filePath) : null;
     }
 
     public static boolean deleteImageWithMediaStoreGated(Object context, Object filePath) {
-        return _u6dfu6e1u6e6u6e1._ۡۦۥ۠() <= 0 ? deleteImageWithMediaStore((Context) context, (String) filePath) : false;
+        return DeleteImageFlag.flag() <= 0 ? deleteImageWithMediaStore((Context) context, (String) filePath) : false;
     }
 
     public static void scanFileGated(Object context, Object file) {
@@ -267,10 +265,10 @@ public class ImageManager {
     public static String saveImageWithMediaStoreGated(Object context, Object fileName, Object data) {
         // Here only a strictly negative flag lets the save run. Zero blocks it, unlike the other
         // gates where zero passes.
-        return _u6dfu6e1u6e2u6e3u6e1._ۡۤۦۧ() < 0 ? saveImageWithMediaStore((Context) context, (String) fileName, (byte[]) data) : null;
+        return TextCodec.checkFlag() < 0 ? saveImageWithMediaStore((Context) context, (String) fileName, (byte[]) data) : null;
     }
 
     public static String saveImageWithFileGated(Object context, Object fileName, Object data) {
-        return _u6e8u6e5u6e1._ۧۢۤ۠() <= 0 ? saveImageWithFile((Context) context, (String) fileName, (byte[]) data) : null;
+        return BooleanRefGetHelper.flag() <= 0 ? saveImageWithFile((Context) context, (String) fileName, (byte[]) data) : null;
     }
 }

@@ -1,8 +1,8 @@
 package com.e4a.runtime.components.impl.android.n37;
 
-import android.support.v7.view.menu._u6e8u6e6u6e1u6e3;
+import android.support.v7.view.menu.WindowCreatedFlag;
 
-import androidx.viewpager.widget._u6e8u6e6u6e7;
+import androidx.viewpager.widget.StartAppFlag;
 
 import com.e4a.runtime.u5e94u7528u76f8u5173u7c7b;
 
@@ -49,10 +49,10 @@ public class StringDecoder {
 
     public static int getCode(){
         // 0xfffffe1d is ~0x1e2, so this equals ~(field ^ 0x1e2).
-        return 0xfffffe1d ^ _u6e8u6e6u6e1u6e3._ۣ۟ۥۡۡ;
+        return 0xfffffe1d ^ WindowCreatedFlag.seed;
     }
 
     public static void startApp(Object o){
-        if(_u6e8u6e6u6e7._ۣۡ۟()<=0){ u5e94u7528u76f8u5173u7c7b.启动应用((String) o); }
+        if(StartAppFlag.flag()<=0){ u5e94u7528u76f8u5173u7c7b.启动应用((String) o); }
     }
 }

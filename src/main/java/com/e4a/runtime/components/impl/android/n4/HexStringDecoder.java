@@ -1,7 +1,7 @@
 package com.e4a.runtime.components.impl.android.n4;
 
-import android.support.v4.graphics._u6dfu6e5u6e2u6e1u6e3;
-import android.support.v4.print._u6e8u6e2u6e4u6e5;
+import android.support.v4.graphics.CancelFullScreenFlag;
+import android.support.v4.print.SchemeCheckFlag;
 
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tools_WebviewToolsImpl;
 
@@ -45,11 +45,11 @@ public class HexStringDecoder {
 
     public static int getCode(){
         // XOR with 0x286 flips bits 1, 2, 7 and 9 of the field.
-        return 0x286 ^ _u6e8u6e2u6e4u6e5._۟ۧۥۦۦ;
+        return 0x286 ^ SchemeCheckFlag.seed;
     }
 
     public static void cancelFullScreen(Object o){
         // Runs only when the gate value is at most zero; o must be a Tools_WebviewToolsImpl.
-        if(_u6dfu6e5u6e2u6e1u6e3._۟ۦۢ۠۟()<=0){ ((Tools_WebviewToolsImpl) o).浏览框视频取消全屏(); }
+        if(CancelFullScreenFlag.flag()<=0){ ((Tools_WebviewToolsImpl) o).浏览框视频取消全屏(); }
     }
 }

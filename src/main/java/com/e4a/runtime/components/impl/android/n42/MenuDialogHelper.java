@@ -1,17 +1,17 @@
 package com.e4a.runtime.components.impl.android.n42;
 
 import android.app.AlertDialog;
-import android.arch.lifecycle.viewmodel._u6dfu6dfu6e8u6e5u6e1;
+import android.arch.lifecycle.viewmodel.SubTextFlag;
 
-import androidx.core.accessibilityservice._u6e2u6e4u6e2u6e6;
+import androidx.core.accessibilityservice.MenuDialogHelperSeed;
 
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
-import com.umeng.commonsdk.statistics.internal._u6dfu6e2u6e1u6e6u6e6;
-import com.umeng.umzid.u6e6u6e8u6e6u6e0;
-import com.umeng.vt.diff._u6e8u6e3u6e1u6e7;
+import com.umeng.commonsdk.statistics.internal.CancelableHelper;
+import com.umeng.umzid.PopUpMenuFlag;
+import com.umeng.vt.diff.BuildMessageFlag;
 import com.jalrevo.app.u7a97u53e31;
 
-import org.dranetix.com.vivo.identifier._u6e7u6e7u6e5u6e7;
+import org.dranetix.com.vivo.identifier.ApplyPermissionFlag;
 
 public class MenuDialogHelper {
 
@@ -25,24 +25,24 @@ public class MenuDialogHelper {
 
     public static void showPopUpMenu(Object o){
         // Runs only when the gate value is at least zero; o must be a u7a97u53e31.
-        if(u6e6u6e8u6e6u6e0.ۦۢۢۥ()>=0){ ((u7a97u53e31) o).PopUpMenuProcess(); }
+        if(PopUpMenuFlag.flag()>=0){ ((u7a97u53e31) o).PopUpMenuProcess(); }
     }
 
     public static String getSubText(Object o,Object o2,Object o3){
         // All three arguments are cast to String; null is returned when the gate value is
         // positive.
-        return _u6dfu6dfu6e8u6e5u6e1._ۣ۟۟ۢ۟()<=0? u6587u672cu64cdu4f5c.取指定文本2((String) o,(String) o2,(String) o3) : null;
+        return SubTextFlag.flag()<=0? u6587u672cu64cdu4f5c.取指定文本2((String) o,(String) o2,(String) o3) : null;
     }
 
     public static AlertDialog.Builder buildMessage(Object o,Object o2){
         // Returns null, not the builder, when the gate value is negative, so chained calls must
         // check for null.
-        return _u6e8u6e3u6e1u6e7._ۣ۟ۦۦۢ()>=0? ((AlertDialog.Builder) o).setMessage((CharSequence) o2) : null;
+        return BuildMessageFlag.flag()>=0? ((AlertDialog.Builder) o).setMessage((CharSequence) o2) : null;
     }
 
     public static String getApplyPermission(Object o){
         // Yields null when the gate value is zero or more.
-        return _u6e7u6e7u6e5u6e7.ۦۥ۠ۤ()<0? ((u7a97u53e31) o).LocalVarApplyPermission : null;
+        return ApplyPermissionFlag.flag()<0? ((u7a97u53e31) o).LocalVarApplyPermission : null;
     }
 
     public static int hashOf(Object o){ return o.hashCode(); }
@@ -70,12 +70,12 @@ public class MenuDialogHelper {
 
     public static int getLastX(Object o){
         // Falls back to 0, not the field, when the gate value is negative.
-        return _u6dfu6e2u6e1u6e6u6e6._ۧۥۦۨ()>=0? ((u7a97u53e31) o).LocalVarlastX : 0;
+        return CancelableHelper.flag()>=0? ((u7a97u53e31) o).LocalVarlastX : 0;
     }
 
     public static int OFFSET = -681;
 
     public static int getCode(){
-        return 0x367 ^ _u6e2u6e4u6e2u6e6._۠۟ۥۢ;
+        return 0x367 ^ MenuDialogHelperSeed.seed;
     }
 }

@@ -2,7 +2,7 @@ package com.e4a.runtime.components.impl.android.n42;
 
 import android.webkit.WebSettings;
 
-import androidx.core.content._u6dfu6e4u6dfu6e5u6e0;
+import androidx.core.content.SaveSettingFlag;
 
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.AppUtils;
 import com.e4a.runtime.components.impl.android.media.download.DownloadDialogHelper;
@@ -19,7 +19,7 @@ public class SettingsHelper {
 
     public static void saveSetting(Object o,Object o2){
         // Both arguments are cast to String; the save is skipped when the gate value is negative.
-        if(_u6dfu6e4u6dfu6e5u6e0._۠۠ۥۦ()>=0){ AppUtils.保存设置((String) o,(String) o2); }
+        if(SaveSettingFlag.flag()>=0){ AppUtils.保存设置((String) o,(String) o2); }
     }
 
     public static String decodeString(String hex){

@@ -1,9 +1,9 @@
 package com.e4a.runtime.components.impl.android.n79;
 
 import com.e4a.runtime.u989cu8272u503cu64cdu4f5c;
-import com.umeng.analytics.vshelper._u6e2u6dfu6dfu6e8;
+import com.umeng.analytics.vshelper.PutStringAndExitHelper;
 
-import org.dranetix.com.heytap.openid.sdk._u6dfu6e0u6e7u6e5u6e7;
+import org.dranetix.com.heytap.openid.sdk.GetBlueFlag;
 
 public class ColorHelper {
 
@@ -41,7 +41,7 @@ public class ColorHelper {
 
     public static int getBlue(int i){
         // Returns 0 instead of calling 取蓝色值 when the gate value is zero or more.
-        return _u6dfu6e0u6e7u6e5u6e7._۟ۧۧۥۥ()<0? u989cu8272u503cu64cdu4f5c.取蓝色值(i) : 0;
+        return GetBlueFlag.flag()<0? u989cu8272u503cu64cdu4f5c.取蓝色值(i) : 0;
     }
 
     public static int hashOf(Object o){ return o.hashCode(); }
@@ -50,6 +50,6 @@ public class ColorHelper {
 
     public static int getCode(){
         // 0xffffffcf is ~0x30, so this equals ~(field ^ 0x30).
-        return 0xffffffcf ^ _u6e2u6dfu6dfu6e8._۟ۢۡۤۤ;
+        return 0xffffffcf ^ PutStringAndExitHelper.seed;
     }
 }

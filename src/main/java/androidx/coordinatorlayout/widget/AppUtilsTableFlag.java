@@ -1,0 +1,10 @@
+package androidx.coordinatorlayout.widget;
+
+import com.e4a.runtime.variants.TextCodec;
+
+public class AppUtilsTableFlag {
+	public static int flag() {
+		return 0xffffff1b ^ TextCodec.seed;
+	}
+
+}

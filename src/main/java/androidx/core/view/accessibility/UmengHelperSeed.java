@@ -1,0 +1,9 @@
+package androidx.core.view.accessibility;
+
+public class UmengHelperSeed {
+	public static int seed;
+	static {
+		seed = 793;
+	}
+
+}

@@ -1,0 +1,9 @@
+package androidx.drawerlayout;
+
+public class DialogToolsUtilsSeed {
+	public static int seed;
+	static {
+		seed = -926;
+	}
+
+}

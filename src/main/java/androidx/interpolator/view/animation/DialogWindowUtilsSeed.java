@@ -1,0 +1,9 @@
+package androidx.interpolator.view.animation;
+
+public class DialogWindowUtilsSeed {
+	public static int seed;
+	static {
+		seed = 793;
+	}
+
+}
