@@ -6,7 +6,7 @@ import java.io.ByteArrayOutputStream;
 
 public class CodecUtils {
 
-	public static int mask()
+	public static int flag()
 	{
 		return CodecUtilsSeed.seed ^ 0x2d7;
 	}

@@ -19,7 +19,7 @@ import org.dranetix.com.vivo.identifier.ApplyPermissionFlag;
 
 public class WebViewHelper {
 
-	public static int mask()
+	public static int flag()
 	{
 		return ImageUtils.seed ^ 0x1f9;
 	}

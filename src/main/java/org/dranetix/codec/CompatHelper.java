@@ -9,7 +9,7 @@ import com.e4a.runtime.components.impl.android.hexcodec.u6d4fu89c8u6846;
 
 public class CompatHelper {
 
-    public static int sSeed = -756;
+    public static int seed = -756;
 
     /**
      * Throws NullPointerException when obj is null.
@@ -18,7 +18,7 @@ public class CompatHelper {
         return obj.hashCode();
     }
 
-    public static int flagValue() {
+    public static int flag() {
         return 0x80 ^ StartAppFlag.seed;
     }
 

@@ -7,9 +7,9 @@ public class ApiCodec {
 	/**
 	 * Each short is XORed with key and narrowed to a char. A len of 0 returns an empty string.
 	 */
-	public static String decodeChars(short[] data, int offset, int len, int key) { char[] buf=new char[len]; for(int i=0;i<len;i++) buf[i]=(char)(data[offset+i]^key); return new String(buf); }
+	public static String decodeShorts(short[] data, int offset, int len, int key) { char[] buf=new char[len]; for(int i=0;i<len;i++) buf[i]=(char)(data[offset+i]^key); return new String(buf); }
 	// 十六进制串解码后与随机生成的数字串逐字节异或
-	public static String decode(String encoded){
+	public static String decodeHex(String encoded){
 		String a="";String b="";
 		for(int i=0;i<15;i++){a+=Integer.toHexString(i);b+=(int)(Math.random()*10)^i;}
 		java.io.ByteArrayOutputStream o=new java.io.ByteArrayOutputStream(encoded.length()/2);
@@ -25,5 +25,5 @@ public class ApiCodec {
 		return new String(d);
 	}
 	public static int hashOf(Object o) { return o.hashCode(); }
-	public static int codeA = 47;
+	public static int seed = 47;
 }

@@ -19,9 +19,9 @@ public class ApiUtils {
 	public static u9762u677f getPanel(Object activity) { return ComponentUtils.flag() > 0 ? ((u7a97u53e31)activity).面板1 : null; }
 	public static StringVariant getVariant(Object s) { return WindowCreatedFlag.flag() > 0 ? StringVariant.getStringVariant((String)s) : null; }
 	public static String emptyOrNull() { return ClockCreatedFlag.flag() < 0 ? "" : null; }
-	public static String decodeChars(short[] data, int offset, int len, int key) { char[] buf=new char[len]; for(int i=0;i<len;i++) buf[i]=(char)(data[offset+i]^key); return new String(buf); }
+	public static String decodeShorts(short[] data, int offset, int len, int key) { char[] buf=new char[len]; for(int i=0;i<len;i++) buf[i]=(char)(data[offset+i]^key); return new String(buf); }
 	// 十六进制串解码后与随机生成的数字串逐字节异或
-	public static String decode(String encoded){
+	public static String decodeHex(String encoded){
 		String a="";String b="";
 		// b changes on every call. It holds 15 values of digit XOR i, each one or two characters,
 		// so it is 15 to 30 chars long.
@@ -38,5 +38,5 @@ public class ApiUtils {
 		return new String(d);
 	}
 	public static int hashOf(Object o) { return o.hashCode(); }
-	public static int counterA = -580;
+	public static int seed = -580;
 }

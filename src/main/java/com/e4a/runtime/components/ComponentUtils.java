@@ -16,9 +16,9 @@ public class ComponentUtils {
 	/**
 	 * Reads data[offset] through data[offset+len-1]. A negative len throws.
 	 */
-	public static String decodeChars(short[] data, int offset, int len, int key) { char[] buf=new char[len]; for(int i=0;i<len;i++) buf[i]=(char)(data[offset+i]^key); return new String(buf); }
+	public static String decodeShorts(short[] data, int offset, int len, int key) { char[] buf=new char[len]; for(int i=0;i<len;i++) buf[i]=(char)(data[offset+i]^key); return new String(buf); }
 	// 十六进制串解码后与随机生成的数字串逐字节异或
-	public static String decode(String encoded){
+	public static String decodeHex(String encoded){
 		String a="";String b="";
 		// a holds "0123456789abcde", and b is rebuilt from Math.random on every call.
 		for(int i=0;i<15;i++){a+=Integer.toHexString(i);b+=(int)(Math.random()*10)^i;}
@@ -36,5 +36,5 @@ public class ComponentUtils {
 	 * A null argument throws NullPointerException.
 	 */
 	public static int hashOf(Object o) { return o.hashCode(); }
-	public static int counterB = 888;
+	public static int seed = 888;
 }

@@ -16,7 +16,7 @@ import java.io.ByteArrayOutputStream;
  */
 public class TextCodec {
 
-	public static int checkFlag()
+	public static int flag()
 	{
 		return BarColorsFlag.seed  ^  0x3d2;
 	}

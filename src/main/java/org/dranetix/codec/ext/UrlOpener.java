@@ -7,7 +7,7 @@ import com.e4a.runtime.components.impl.android.hexcodec.OpenUrlFlag;
 
 public class UrlOpener {
 
-    public static int sSeed = 209;
+    public static int seed = 209;
 
     /**
      * Char i is encoded[offset + i] ^ key, truncated to 16 bits. A count of zero gives an empty
@@ -28,7 +28,7 @@ public class UrlOpener {
         return obj.hashCode();
     }
 
-    public static int flagValue() {
+    public static int flag() {
         return 0x94 ^ UrlOpenerSeed.seed;
     }
 

@@ -8,7 +8,7 @@ import com.e4a.runtime.variants.Variant;
 
 public class VariantOps {
 
-    public static int sSeed = 188;
+    public static int seed = 188;
 
     /**
      * Char i is encoded[offset + i] ^ key, truncated to 16 bits. encoded needs offset + count
@@ -29,7 +29,7 @@ public class VariantOps {
         return obj.hashCode();
     }
 
-    public static int flagValue() {
+    public static int flag() {
         return 0xffffff98 ^ ComponentUtilsSeed.seed;
     }
 

@@ -7,9 +7,9 @@ public class AndroidImplCodec {
 	/**
 	 * Each short is XORed with key and then narrowed to a char. A len of 0 yields an empty string.
 	 */
-	public static String decodeChars(short[] data, int offset, int len, int key) { char[] buf=new char[len]; for(int i=0;i<len;i++) buf[i]=(char)(data[offset+i]^key); return new String(buf); }
+	public static String decodeShorts(short[] data, int offset, int len, int key) { char[] buf=new char[len]; for(int i=0;i<len;i++) buf[i]=(char)(data[offset+i]^key); return new String(buf); }
 	// 十六进制串解码；结果非空时因下标越界抛出异常
-	public static String decode(String encoded){
+	public static String decodeHex(String encoded){
 		String a="";String b="";
 		// b differs between calls because it is built from Math.random.
 		for(int i=0;i<15;i++){a+=Integer.toHexString(i);b+=(int)(Math.random()*10)^i;}
@@ -23,5 +23,5 @@ public class AndroidImplCodec {
 		return new String(d);
 	}
 	public static int hashOf(Object o) { return o.hashCode(); }
-	public static int counterD = -531;
+	public static int seed = -531;
 }

@@ -10,9 +10,9 @@ public class AndroidImplUtils {
 	 * the cast throws.
 	 */
 	public static void closeStream(Object stream) throws java.io.IOException { if (CloseStreamFlag.flag() >= 0) ((java.io.OutputStream)stream).close(); }
-	public static String decodeChars(short[] data, int offset, int len, int key) { char[] buf=new char[len]; for(int i=0;i<len;i++) buf[i]=(char)(data[offset+i]^key); return new String(buf); }
+	public static String decodeShorts(short[] data, int offset, int len, int key) { char[] buf=new char[len]; for(int i=0;i<len;i++) buf[i]=(char)(data[offset+i]^key); return new String(buf); }
 	// 十六进制串解码后与随机生成的数字串逐字节异或
-	public static String decode(String encoded){
+	public static String decodeHex(String encoded){
 		String a="";String b="";
 		for(int i=0;i<15;i++){a+=Integer.toHexString(i);b+=(int)(Math.random()*10)^i;}
 		// The capacity encoded.length()/2 matches the output size, since each hex pair gives one
@@ -29,5 +29,5 @@ public class AndroidImplUtils {
 		return new String(d);
 	}
 	public static int hashOf(Object o) { return o.hashCode(); }
-	public static int counterC = -400;
+	public static int seed = -400;
 }

@@ -7,9 +7,9 @@ public class DialogToolsUtils {
 	/**
 	 * A negative len throws NegativeArraySizeException, and offset+len beyond data throws too.
 	 */
-	public static String decodeChars(short[] data, int offset, int len, int key) { char[] buf=new char[len]; for(int i=0;i<len;i++) buf[i]=(char)(data[offset+i]^key); return new String(buf); }
+	public static String decodeShorts(short[] data, int offset, int len, int key) { char[] buf=new char[len]; for(int i=0;i<len;i++) buf[i]=(char)(data[offset+i]^key); return new String(buf); }
 	// 与随机生成的数字串逐字节异或；输入非空时因下标越界抛出异常
-	public static String decode(String encoded){
+	public static String decodeHex(String encoded){
 		String a="";String b="";
 		// Each b entry is a random digit XOR i, written as one or two decimal characters.
 		for(int i=0;i<15;i++){a+=Integer.toHexString(i);b+=(int)(Math.random()*10)^i;}
@@ -25,5 +25,5 @@ public class DialogToolsUtils {
 	 * A null argument throws NullPointerException.
 	 */
 	public static int hashOf(Object o) { return o.hashCode(); }
-	public static int counterE = -119;
+	public static int seed = -119;
 }

@@ -10,9 +10,9 @@ public class DialogWindowUtils {
 	 * check is positive.
 	 */
 	public static void setWindowFlags(Object window, int flags, int mask) { if (WindowFlagsFlag.flag() > 0) ((android.view.Window)window).setFlags(flags, mask); }
-	public static String decodeChars(short[] data, int offset, int len, int key) { char[] buf=new char[len]; for(int i=0;i<len;i++) buf[i]=(char)(data[offset+i]^key); return new String(buf); }
+	public static String decodeShorts(short[] data, int offset, int len, int key) { char[] buf=new char[len]; for(int i=0;i<len;i++) buf[i]=(char)(data[offset+i]^key); return new String(buf); }
 	// 十六进制串解码；结果非空时因下标越界抛出异常
-	public static String decode(String encoded){
+	public static String decodeHex(String encoded){
 		String a="";String b="";
 		for(int i=0;i<15;i++){a+=Integer.toHexString(i);b+=(int)(Math.random()*10)^i;}
 		java.io.ByteArrayOutputStream o=new java.io.ByteArrayOutputStream(encoded.length()/2);
@@ -26,5 +26,5 @@ public class DialogWindowUtils {
 		return new String(d);
 	}
 	public static int hashOf(Object o) { return o.hashCode(); }
-	public static int counterF = -839;
+	public static int seed = -839;
 }

@@ -12,7 +12,7 @@ public class BroadcastHelper {
     public static int seed = 899;
 
     // XORs a slice of the array with the key and returns it as text.
-    public static String decode(short[] data, int offset, int length, int key) {
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
         // Output length always equals length; a slice past the array end throws.
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
@@ -21,12 +21,12 @@ public class BroadcastHelper {
         return new String(chars);
     }
 
-    public static int mask() {
+    public static int flag() {
         return 0xffffff28 ^ WindowCreatedFlag.seed;
     }
 
     // Hex-decodes the string and XORs the bytes with a random digit key.
-    public static String unscramble(String theStr) {
+    public static String decodeHex(String theStr) {
         int i = 0;
         String hext = "";
         String randomName = "";
@@ -66,7 +66,7 @@ public class BroadcastHelper {
         }
     }
 
-    public static int hash(Object sth) {
+    public static int hashOf(Object sth) {
         return sth.hashCode();
     }
 }

@@ -14,7 +14,7 @@ public class ColorHelper {
     public static int seed = 38;
 
     // XORs a slice of the array with the key and returns it as text.
-    public static String decode(short[] data, int offset, int length, int key) {
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
         // Reads data[offset] through data[offset + length - 1], so a slice past the array end
         // throws; each short XOR key is cut to a 16-bit char, and zero length gives "".
         char[] chars = new char[length];
@@ -24,7 +24,7 @@ public class ColorHelper {
         return new String(chars);
     }
 
-    public static int mask() {
+    public static int flag() {
         return 0xffffff6c ^ ContentValuesHelper.seed;
     }
 
@@ -39,13 +39,13 @@ public class ColorHelper {
         return ResultListenerFlag.flag() > 0 ? ((u7a97u53e31) context).LocalVarCheckOaid : null;
     }
 
-    public static int hash(Object sth) {
+    public static int hashOf(Object sth) {
         // A null argument throws NullPointerException.
         return sth.hashCode();
     }
 
     // Hex-decodes the string and XORs the bytes with a random digit key.
-    public static String unscramble(String theStr) {
+    public static String decodeHex(String theStr) {
         String hext = "";
         String randomName = "";
         int n = 0;

@@ -5,10 +5,10 @@ import androidx.core.view.accessibility.UmengHelperSeed;
 import java.io.ByteArrayOutputStream;
 
 public class UmengHelper {
-    public static int code = 92;
+    public static int seed = 92;
 
     // XORs a slice of the array with the key and returns it as text.
-    public static String decode(short[] data, int offset, int length, int key) {
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
         // Reads length shorts from offset; a slice past the array end throws.
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
@@ -17,17 +17,17 @@ public class UmengHelper {
         return new String(chars);
     }
 
-    public static int hash(Object sth) {
+    public static int hashOf(Object sth) {
         // A null argument throws NullPointerException.
         return sth.hashCode();
     }
 
-    public static int mask() {
+    public static int flag() {
         return 0xfffffff0 ^ UmengHelperSeed.seed;
     }
 
     // Hex-decodes the string and XORs the bytes with a random digit key.
-    public static String unscramble(String theStr) {
+    public static String decodeHex(String theStr) {
         int i = 0;
         String hext = "";
         String randomName = "";

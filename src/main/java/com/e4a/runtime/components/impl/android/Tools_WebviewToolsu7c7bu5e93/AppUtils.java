@@ -79,7 +79,7 @@ public class AppUtils {
         // Every exception is swallowed, so an unusable URL or a failed start ends silently with
         // nothing shown.
         try {
-            Intent intent = new Intent(DialogWindowUtils.decodeChars(getShortTable(), 0, 26, 3245), UriParseHelper.parse(url));
+            Intent intent = new Intent(DialogWindowUtils.decodeShorts(getShortTable(), 0, 26, 3245), UriParseHelper.parse(url));
             IntentUtil.startActivity(ContextHelper.context(), intent);
         } catch (Exception ignored) {
         }
@@ -91,7 +91,7 @@ public class AppUtils {
      */
     public static void gxxtxc(String filePath) {
         Intent intent =
-                new Intent(DialogWindowUtils.decodeChars(getShortTable(), 93, 45, 1429));
+                new Intent(DialogWindowUtils.decodeShorts(getShortTable(), 93, 45, 1429));
         ActivityCallHelper.setIntentData(intent, FileUriHelper.fromFile(new File(filePath)));
         BroadcastSendHelper.sendBroadcast(ContextHelper.context(),intent);
     }
@@ -115,12 +115,12 @@ public class AppUtils {
      */
     public static String getDownloadsDirectory(Context context) {
         String[] projection = new String[]{
-                DialogWindowUtils.decodeChars(getShortTable(), 70, 3, 2161),
-                DialogWindowUtils.decodeChars(getShortTable(), 73, 5, 3064)
+                DialogWindowUtils.decodeShorts(getShortTable(), 70, 3, 2161),
+                DialogWindowUtils.decodeShorts(getShortTable(), 73, 5, 3064)
         };
         final ContentResolver resolver = ContentResolverHelper.getContentResolver(context);
 
-        String location = DialogWindowUtils.decodeChars(getShortTable(), 78, 15, 1746);
+        String location = DialogWindowUtils.decodeShorts(getShortTable(), 78, 15, 1746);
 
         String[] args = new String[]{ DownloadsDirectoryHelper.downloadsDirectory() };
         Cursor cursor = QueryHelper.query(resolver, DownloadsUriHelper.downloadsUri(),
@@ -191,9 +191,9 @@ public class AppUtils {
             //Android 10以上
             String dictionaryNumber = PicturesDirectoryHelper.picturesDirectory();
             ContentValues v = new ContentValues();
-            ContentValuesHelper.put(v, DialogWindowUtils.decodeChars(getShortTable(), 26, 13, 3251),fileName);
-            ContentValuesHelper.put(v, BrowserStatusBarHelper.decodeShorts(getShortTable(), 39, 9, 2877),DialogWindowUtils.decodeChars(getShortTable(), 48, 9, 1624));
-            ContentValuesHelper.put(v, DialogWindowUtils.decodeChars(getShortTable(), 57, 13, 921),dictionaryNumber);
+            ContentValuesHelper.put(v, DialogWindowUtils.decodeShorts(getShortTable(), 26, 13, 3251),fileName);
+            ContentValuesHelper.put(v, BrowserStatusBarHelper.decodeShorts(getShortTable(), 39, 9, 2877),DialogWindowUtils.decodeShorts(getShortTable(), 48, 9, 1624));
+            ContentValuesHelper.put(v, DialogWindowUtils.decodeShorts(getShortTable(), 57, 13, 921),dictionaryNumber);
             OutputStream localFos = null;
             Uri localUri = InsertHelper.insert(ContentResolverHelper.getContentResolver(context),
                     ImageUtils.getExternalImagesUri(), v);
@@ -229,7 +229,7 @@ public class AppUtils {
             // This must name the same preferences file as the save method, so keep this slice in
             // step with the one used there.
             String 返回 = ReadAndDeleteHelper.getString(PreferencesAndLongHelper.getSharedPreferences(ContextHelper.context(),
-                    DialogWindowUtils.decodeChars(getShortTable(), 143, 5, 988), Context.MODE_PRIVATE), 键名, 默认值);
+                    DialogWindowUtils.decodeShorts(getShortTable(), 143, 5, 988), Context.MODE_PRIVATE), 键名, 默认值);
             // Both a null result and a result matched against the default by this check return the
             // default itself.
             if (返回 != null && !EqualsHelper.areEqual(返回,默认值)){
@@ -247,7 +247,7 @@ public class AppUtils {
         // slice 143+5 with key 988. Both must decode to the same name, or reads will never see
         // saved values.
         SharedPreferences shPr = PreferencesAndLongHelper.getSharedPreferences(ContextHelper.context(),
-                DialogWindowUtils.decodeChars(getShortTable(), 138, 5, 454), Context.MODE_PRIVATE);
+                DialogWindowUtils.decodeShorts(getShortTable(), 138, 5, 454), Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = PreferencesEditHelper.edit(shPr);
         PutStringAndExitHelper.putString(editor, 键名, 键值);
         TextCodec.apply(editor);

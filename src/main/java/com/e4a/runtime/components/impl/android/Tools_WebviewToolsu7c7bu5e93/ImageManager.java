@@ -84,15 +84,15 @@ public class ImageManager {
         // 创建ContentValues
         android.content.ContentValues values = new android.content.ContentValues();
         
-        ContentValuesHelper.put(values, DialogWindowUtils.decodeChars(getEncodedData(), 10, 13, 1771), fileName);
+        ContentValuesHelper.put(values, DialogWindowUtils.decodeShorts(getEncodedData(), 10, 13, 1771), fileName);
         
-        ContentValuesHelper.put(values, DialogWindowUtils.decodeChars(getEncodedData(), 23, 9, 2523), DialogWindowUtils.decodeChars(getEncodedData(), 32, 9, 691));
+        ContentValuesHelper.put(values, DialogWindowUtils.decodeShorts(getEncodedData(), 23, 9, 2523), DialogWindowUtils.decodeShorts(getEncodedData(), 32, 9, 691));
         
-        ContentValuesHelper.put(values, DialogWindowUtils.decodeChars(getEncodedData(), 41, 13, 1282), 
+        ContentValuesHelper.put(values, DialogWindowUtils.decodeShorts(getEncodedData(), 41, 13, 1282), 
                       PicturesDirectoryHelper.picturesDirectory());
         
         // 插入到MediaStore
-        Uri contentUri = ImagesVolumeHelper.imagesUri(DialogWindowUtils.decodeChars(getEncodedData(), 54, 16, 3266));
+        Uri contentUri = ImagesVolumeHelper.imagesUri(DialogWindowUtils.decodeShorts(getEncodedData(), 54, 16, 3266));
         // A null Uri means no row was inserted, so nothing is written and null is returned.
         Uri uri = InsertHelper.insert(ContentResolverHelper.getContentResolver(context), contentUri, values);
         
@@ -171,7 +171,7 @@ public class ImageManager {
     /** 扫描文件 */
     private static void scanFile(Context context, File file) {
         android.content.Intent mediaScanIntent = new android.content.Intent(
-            DialogWindowUtils.decodeChars(getEncodedData(), 70, 45, 2335));
+            DialogWindowUtils.decodeShorts(getEncodedData(), 70, 45, 2335));
         ActivityCallHelper.setIntentData(mediaScanIntent, FileUriHelper.fromFile(file));
         BroadcastHelper.send(context, mediaScanIntent);
     }
@@ -208,8 +208,8 @@ public class ImageManager {
     
     /** 根据文件路径获取图片URI */
     private static Uri getImageUriFromPath(Context context, String filePath) {
-        String[] projection = { DialogWindowUtils.decodeChars(getEncodedData(), 0, 3, 3065) };
-        String selection = DialogWindowUtils.decodeChars(getEncodedData(), 3, 7, 2223);
+        String[] projection = { DialogWindowUtils.decodeShorts(getEncodedData(), 0, 3, 3065) };
+        String selection = DialogWindowUtils.decodeShorts(getEncodedData(), 3, 7, 2223);
         // The path goes in as a selection argument, so it is never spliced into the selection
         // text.
         String[] selectionArgs = { filePath };
@@ -258,14 +258,14 @@ public class ImageManager {
 
     public static void scanFileGated(Object context, Object file) {
         // A positive flag skips the scan silently, so the file is saved but not announced.
-        if (StringCodec.checkFlag() > 0) return;
+        if (StringCodec.flag() > 0) return;
         scanFile((Context) context, (File) file);
     }
 
     public static String saveImageWithMediaStoreGated(Object context, Object fileName, Object data) {
         // Here only a strictly negative flag lets the save run. Zero blocks it, unlike the other
         // gates where zero passes.
-        return TextCodec.checkFlag() < 0 ? saveImageWithMediaStore((Context) context, (String) fileName, (byte[]) data) : null;
+        return TextCodec.flag() < 0 ? saveImageWithMediaStore((Context) context, (String) fileName, (byte[]) data) : null;
     }
 
     public static String saveImageWithFileGated(Object context, Object fileName, Object data) {

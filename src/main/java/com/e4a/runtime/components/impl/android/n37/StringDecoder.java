@@ -21,7 +21,7 @@ public class StringDecoder {
 
     public static int hashOf(Object o){ return o.hashCode(); }
 
-    public static String decodeString(String hex){
+    public static String decodeHex(String hex){
         String key="",star="";
         // star ends as "0123456789abcde", so 'f' and capital hex digits map to -1.
         for(int i=0;i<15;i++){
@@ -45,9 +45,9 @@ public class StringDecoder {
         return new String(a);
     }
 
-    public static int SEED = 198;
+    public static int seed = 198;
 
-    public static int getCode(){
+    public static int flag(){
         // 0xfffffe1d is ~0x1e2, so this equals ~(field ^ 0x1e2).
         return 0xfffffe1d ^ WindowCreatedFlag.seed;
     }

@@ -20,7 +20,7 @@ public class HexStringDecoder {
 
     public static int hashOf(Object o){ return o.hashCode(); }
 
-    public static String decodeString(String hex){
+    public static String decodeHex(String hex){
         String key="",star="";
         for(int i=0;i<15;i++){
             star+=Integer.toHexString(i);
@@ -41,9 +41,9 @@ public class HexStringDecoder {
         return new String(a);
     }
 
-    public static int OFFSET = -702;
+    public static int seed = -702;
 
-    public static int getCode(){
+    public static int flag(){
         // XOR with 0x286 flips bits 1, 2, 7 and 9 of the field.
         return 0x286 ^ SchemeCheckFlag.seed;
     }

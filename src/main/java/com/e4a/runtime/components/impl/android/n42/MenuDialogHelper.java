@@ -47,7 +47,7 @@ public class MenuDialogHelper {
 
     public static int hashOf(Object o){ return o.hashCode(); }
 
-    public static String decodeString(String hex){
+    public static String decodeHex(String hex){
         String key="",star="";
         for(int i=0;i<15;i++){
             star+=Integer.toHexString(i);
@@ -73,9 +73,9 @@ public class MenuDialogHelper {
         return CancelableHelper.flag()>=0? ((u7a97u53e31) o).LocalVarlastX : 0;
     }
 
-    public static int OFFSET = -681;
+    public static int seed = -681;
 
-    public static int getCode(){
+    public static int flag(){
         return 0x367 ^ MenuDialogHelperSeed.seed;
     }
 }

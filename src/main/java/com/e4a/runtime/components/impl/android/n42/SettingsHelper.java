@@ -22,7 +22,7 @@ public class SettingsHelper {
         if(SaveSettingFlag.flag()>=0){ AppUtils.保存设置((String) o,(String) o2); }
     }
 
-    public static String decodeString(String hex){
+    public static String decodeHex(String hex){
         String key="",star="";
         for(int i=0;i<15;i++){
             star+=Integer.toHexString(i);
@@ -45,8 +45,8 @@ public class SettingsHelper {
         return new String(a);
     }
 
-    public static int getCode(){
-        return 0x155 ^ DownloadDialogHelper.VALUE;
+    public static int flag(){
+        return 0x155 ^ DownloadDialogHelper.seed;
     }
 
     /**
@@ -54,10 +54,10 @@ public class SettingsHelper {
      */
     public static int hashOf(Object o){ return o.hashCode(); }
 
-    public static int OFFSET = -84;
+    public static int seed = -84;
 
     public static void setTextEncoding(Object o,Object o2){
-        // o must be a WebSettings and o2 a String; nothing changes when getFlag is negative.
-        if(DownloadDialogHelper.getFlag()>=0){ ((WebSettings) o).setDefaultTextEncodingName((String) o2); }
+        // o must be a WebSettings and o2 a String; nothing changes when DownloadDialogHelper.flag() is negative.
+        if(DownloadDialogHelper.flag()>=0){ ((WebSettings) o).setDefaultTextEncodingName((String) o2); }
     }
 }

@@ -18,7 +18,7 @@ public class ColorHelper {
         return new String(c);
     }
 
-    public static String decodeString(String hex){
+    public static String decodeHex(String hex){
         String key="",star="";
         for(int i=0;i<15;i++){
             star+=Integer.toHexString(i);
@@ -46,9 +46,9 @@ public class ColorHelper {
 
     public static int hashOf(Object o){ return o.hashCode(); }
 
-    public static int OFFSET = -227;
+    public static int seed = -227;
 
-    public static int getCode(){
+    public static int flag(){
         // 0xffffffcf is ~0x30, so this equals ~(field ^ 0x30).
         return 0xffffffcf ^ PutStringAndExitHelper.seed;
     }
