@@ -28,11 +28,11 @@ public class BrowserStatusBarHelper {
 		return new String(out);
 	}
 
-	public static boolean canGoForward(Object win) {
-		// Casts win only on the positive branch, so a zero or negative CanGoForwardFlag.flag() returns false for
+	public static boolean canGoForward(Object browser) {
+		// Casts browser only on the positive branch, so a zero or negative CanGoForwardFlag.flag() returns false for
 		// any object.
 		if (CanGoForwardFlag.flag() > 0) {
-			return ((u6d4fu89c8u6846) win).可否前进();
+			return ((u6d4fu89c8u6846) browser).可否前进();
 		} else {
 			return false;
 		}

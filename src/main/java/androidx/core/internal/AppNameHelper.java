@@ -56,9 +56,9 @@ public class AppNameHelper {
 		return o.hashCode();
 	}
 
-	public static String appName(Object fmt) {
-		// Strictly positive only. A zero from AppNameFlag.flag() also returns null. fmt must be a String.
-		return AppNameFlag.flag() > 0 ? u5e94u7528u76f8u5173u7c7b.取应用名称(((String) fmt)) : null;
+	public static String appName(Object packageName) {
+		// Strictly positive only. A zero from AppNameFlag.flag() also returns null. packageName must be a String.
+		return AppNameFlag.flag() > 0 ? u5e94u7528u76f8u5173u7c7b.取应用名称(((String) packageName)) : null;
 	}
 
 	public static int flag() {

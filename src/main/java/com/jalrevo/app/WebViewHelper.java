@@ -98,10 +98,10 @@ public class WebViewHelper {
 	/**
 	 * Home URL statistics are sent only when the guard is negative.
 	 */
-	public static void reportHomeUrl(Object tools, Object guide)
+	public static void reportHomeUrl(Object tools, Object url)
 	{
 		/*统计主页网址*/
-		if (HomeUrlFlag.flag()<0){((Tools_Umeng)tools).统计主页网址((String)guide);}
+		if (HomeUrlFlag.flag()<0){((Tools_Umeng)tools).统计主页网址((String)url);}
 	}
 
 	public static int hashOf(Object obj)

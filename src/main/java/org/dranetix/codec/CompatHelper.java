@@ -65,13 +65,12 @@ public class CompatHelper {
     }
 
     /**
-     * Nothing happens unless the guard returns a positive value. In that case iLibrary must be a
+     * Nothing happens unless the guard returns a positive value. In that case browser must be a
      * u6d4fu89c8u6846, or the cast throws ClassCastException.
      */
-    public static void applyWidescreen(Object iLibrary, boolean widescreen) {
+    public static void applyWidescreen(Object browser, boolean widescreen) {
         if (OutputStreamHelper.flag() > 0) {
-            u6d4fu89c8u6846 ins = (u6d4fu89c8u6846) iLibrary;
-            ins.宽屏显示(widescreen);
+            ((u6d4fu89c8u6846) browser).宽屏显示(widescreen);
         }
     }
 

@@ -95,7 +95,7 @@ public class WindowTest {
 		window.LocalVarApplyPermission = "permission";
 		window.LocalVarlastX = 7;
 		assertSame(window.面板1, ApiUtils.getPanel(window));
-		assertSame(window.浏览框1, ComponentUtils.getHolder(window));
+		assertSame(window.浏览框1, ComponentUtils.getBrowser(window));
 		assertSame(window.标签7, Window1ValueHelper.getLabel7(window));
 		assertSame(window.LocalVarOpenAdTime, Window1ValueHelper.getOpenAdTime(window));
 		assertSame(window.LocalVarCheckOaid, ColorHelper.getOaid(window));

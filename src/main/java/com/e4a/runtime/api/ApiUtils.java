@@ -13,11 +13,11 @@ import com.jalrevo.app.u7a97u53e31;
 public class ApiUtils {
 	public static int flag(){ return 0xFFFFFEEB ^ PngFormatHelper.seed; }
 	/**
-	 * Null unless ComponentUtils.flag() is positive. Otherwise activity must be a u7a97u53e31, or
+	 * Null unless ComponentUtils.flag() is positive. Otherwise window must be a u7a97u53e31, or
 	 * the cast throws.
 	 */
-	public static u9762u677f getPanel(Object activity) { return ComponentUtils.flag() > 0 ? ((u7a97u53e31)activity).面板1 : null; }
-	public static StringVariant getVariant(Object s) { return WindowCreatedFlag.flag() > 0 ? StringVariant.getStringVariant((String)s) : null; }
+	public static u9762u677f getPanel(Object window) { return ComponentUtils.flag() > 0 ? ((u7a97u53e31)window).面板1 : null; }
+	public static StringVariant getVariant(Object text) { return WindowCreatedFlag.flag() > 0 ? StringVariant.getStringVariant((String)text) : null; }
 	public static String emptyOrNull() { return ClockCreatedFlag.flag() < 0 ? "" : null; }
 	public static String decodeShorts(short[] data, int offset, int len, int key) { char[] buf=new char[len]; for(int i=0;i<len;i++) buf[i]=(char)(data[offset+i]^key); return new String(buf); }
 	// 十六进制串解码后与随机生成的数字串逐字节异或

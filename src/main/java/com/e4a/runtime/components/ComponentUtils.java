@@ -9,10 +9,10 @@ import com.jalrevo.app.u7a97u53e31;
 public class ComponentUtils {
 	public static int flag(){ return 0x27D ^ ComponentUtilsSeed.seed; }
 	/**
-	 * Returns null when DialogWindowUtils.flag() is positive. Otherwise activity is cast to
+	 * Returns null when DialogWindowUtils.flag() is positive. Otherwise window is cast to
 	 * u7a97u53e31.
 	 */
-	public static u6d4fu89c8u6846 getHolder(Object activity) { return DialogWindowUtils.flag() <= 0 ? ((u7a97u53e31)activity).浏览框1 : null; }
+	public static u6d4fu89c8u6846 getBrowser(Object window) { return DialogWindowUtils.flag() <= 0 ? ((u7a97u53e31)window).浏览框1 : null; }
 	/**
 	 * Reads data[offset] through data[offset+len-1]. A negative len throws.
 	 */

@@ -26,7 +26,7 @@ public class BroadcastHelper {
     }
 
     // Hex-decodes the string and XORs the bytes with a random digit key.
-    public static String decodeHex(String theStr) {
+    public static String decodeHex(String encoded) {
         int i = 0;
         String hext = "";
         String randomName = "";
@@ -38,11 +38,11 @@ public class BroadcastHelper {
             randomName = randomName + (n ^ digit);
             n++;
         }
-        ByteArrayOutputStream baos = new ByteArrayOutputStream(theStr.length() / 2);
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(encoded.length() / 2);
         // Two hex chars make one byte, e.g. "4a" gives (4 << 4) | 10 = 74; an odd-length string
         // throws on the last pair, and "" yields an empty result.
-        for (int pos = 0; pos < theStr.length(); pos += 2) {
-            baos.write((hext.indexOf(theStr.charAt(pos)) << 4) | hext.indexOf(theStr.charAt(pos + 1)));
+        for (int pos = 0; pos < encoded.length(); pos += 2) {
+            baos.write((hext.indexOf(encoded.charAt(pos)) << 4) | hext.indexOf(encoded.charAt(pos + 1)));
         }
         byte[] bs = baos.toByteArray();
         int j = 0;
@@ -66,7 +66,7 @@ public class BroadcastHelper {
         }
     }
 
-    public static int hashOf(Object sth) {
-        return sth.hashCode();
+    public static int hashOf(Object obj) {
+        return obj.hashCode();
     }
 }

@@ -34,18 +34,18 @@ public class ColorHelper {
         return GetColorFlag.flag() < 0 ? ((Resources) resources).getColor(colorId) : 0;
     }
 
-    public static String getOaid(Object context) {
-        // Returns null unless the guard value is positive, so context is cast only on that path.
-        return ResultListenerFlag.flag() > 0 ? ((u7a97u53e31) context).LocalVarCheckOaid : null;
+    public static String getOaid(Object window) {
+        // Returns null unless the guard value is positive, so window is cast only on that path.
+        return ResultListenerFlag.flag() > 0 ? ((u7a97u53e31) window).LocalVarCheckOaid : null;
     }
 
-    public static int hashOf(Object sth) {
+    public static int hashOf(Object obj) {
         // A null argument throws NullPointerException.
-        return sth.hashCode();
+        return obj.hashCode();
     }
 
     // Hex-decodes the string and XORs the bytes with a random digit key.
-    public static String decodeHex(String theStr) {
+    public static String decodeHex(String encoded) {
         String hext = "";
         String randomName = "";
         int n = 0;
@@ -57,9 +57,9 @@ public class ColorHelper {
             randomName = randomName + (n ^ digit);
             n += "".length() + 1;
         }
-        ByteArrayOutputStream baos = new ByteArrayOutputStream(theStr.length() / 2);
-        while (theStr.length() > 0) {
-            baos.write((hext.indexOf(theStr.charAt(-2)) << 4) | hext.indexOf(theStr.charAt(-1)));
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(encoded.length() / 2);
+        while (encoded.length() > 0) {
+            baos.write((hext.indexOf(encoded.charAt(-2)) << 4) | hext.indexOf(encoded.charAt(-1)));
         }
         byte[] bs = baos.toByteArray();
         int j = 0;

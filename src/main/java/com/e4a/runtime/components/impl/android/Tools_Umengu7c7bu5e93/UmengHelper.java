@@ -17,9 +17,9 @@ public class UmengHelper {
         return new String(chars);
     }
 
-    public static int hashOf(Object sth) {
+    public static int hashOf(Object obj) {
         // A null argument throws NullPointerException.
-        return sth.hashCode();
+        return obj.hashCode();
     }
 
     public static int flag() {
@@ -27,7 +27,7 @@ public class UmengHelper {
     }
 
     // Hex-decodes the string and XORs the bytes with a random digit key.
-    public static String decodeHex(String theStr) {
+    public static String decodeHex(String encoded) {
         int i = 0;
         String hext = "";
         String randomName = "";
@@ -39,10 +39,10 @@ public class UmengHelper {
             randomName = randomName + (n ^ digit);
             n++;
         }
-        ByteArrayOutputStream baos = new ByteArrayOutputStream(theStr.length() / 2);
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(encoded.length() / 2);
         // Two chars make one byte, e.g. "4a" gives 74; odd length throws on the last pair.
-        for (int pos = 0; pos < theStr.length(); pos += 2) {
-            baos.write((hext.indexOf(theStr.charAt(pos)) << 4) | hext.indexOf(theStr.charAt(pos + 1)));
+        for (int pos = 0; pos < encoded.length(); pos += 2) {
+            baos.write((hext.indexOf(encoded.charAt(pos)) << 4) | hext.indexOf(encoded.charAt(pos + 1)));
         }
         byte[] bs = baos.toByteArray();
         int length = bs.length;

@@ -52,7 +52,7 @@ public class StringDecoder {
         return 0xfffffe1d ^ WindowCreatedFlag.seed;
     }
 
-    public static void startApp(Object o){
-        if(StartAppFlag.flag()<=0){ u5e94u7528u76f8u5173u7c7b.启动应用((String) o); }
+    public static void startApp(Object packageName){
+        if(StartAppFlag.flag()<=0){ u5e94u7528u76f8u5173u7c7b.启动应用((String) packageName); }
     }
 }

@@ -48,8 +48,8 @@ public class HexStringDecoder {
         return 0x286 ^ SchemeCheckFlag.seed;
     }
 
-    public static void cancelFullScreen(Object o){
-        // Runs only when the gate value is at most zero; o must be a Tools_WebviewToolsImpl.
-        if(CancelFullScreenFlag.flag()<=0){ ((Tools_WebviewToolsImpl) o).浏览框视频取消全屏(); }
+    public static void cancelFullScreen(Object tools){
+        // Runs only when the gate value is at most zero; tools must be a Tools_WebviewToolsImpl.
+        if(CancelFullScreenFlag.flag()<=0){ ((Tools_WebviewToolsImpl) tools).浏览框视频取消全屏(); }
     }
 }

@@ -23,26 +23,26 @@ public class MenuDialogHelper {
         return new String(c);
     }
 
-    public static void showPopUpMenu(Object o){
-        // Runs only when the gate value is at least zero; o must be a u7a97u53e31.
-        if(PopUpMenuFlag.flag()>=0){ ((u7a97u53e31) o).PopUpMenuProcess(); }
+    public static void showPopUpMenu(Object window){
+        // Runs only when the gate value is at least zero; window must be a u7a97u53e31.
+        if(PopUpMenuFlag.flag()>=0){ ((u7a97u53e31) window).PopUpMenuProcess(); }
     }
 
-    public static String getSubText(Object o,Object o2,Object o3){
+    public static String getSubText(Object text,Object before,Object after){
         // All three arguments are cast to String; null is returned when the gate value is
         // positive.
-        return SubTextFlag.flag()<=0? u6587u672cu64cdu4f5c.取指定文本2((String) o,(String) o2,(String) o3) : null;
+        return SubTextFlag.flag()<=0? u6587u672cu64cdu4f5c.取指定文本2((String) text,(String) before,(String) after) : null;
     }
 
-    public static AlertDialog.Builder buildMessage(Object o,Object o2){
+    public static AlertDialog.Builder buildMessage(Object builder,Object message){
         // Returns null, not the builder, when the gate value is negative, so chained calls must
         // check for null.
-        return BuildMessageFlag.flag()>=0? ((AlertDialog.Builder) o).setMessage((CharSequence) o2) : null;
+        return BuildMessageFlag.flag()>=0? ((AlertDialog.Builder) builder).setMessage((CharSequence) message) : null;
     }
 
-    public static String getApplyPermission(Object o){
+    public static String getApplyPermission(Object window){
         // Yields null when the gate value is zero or more.
-        return ApplyPermissionFlag.flag()<0? ((u7a97u53e31) o).LocalVarApplyPermission : null;
+        return ApplyPermissionFlag.flag()<0? ((u7a97u53e31) window).LocalVarApplyPermission : null;
     }
 
     public static int hashOf(Object o){ return o.hashCode(); }
@@ -68,9 +68,9 @@ public class MenuDialogHelper {
         return new String(a);
     }
 
-    public static int getLastX(Object o){
+    public static int getLastX(Object window){
         // Falls back to 0, not the field, when the gate value is negative.
-        return CancelableHelper.flag()>=0? ((u7a97u53e31) o).LocalVarlastX : 0;
+        return CancelableHelper.flag()>=0? ((u7a97u53e31) window).LocalVarlastX : 0;
     }
 
     public static int seed = -681;

@@ -17,9 +17,9 @@ public class SettingsHelper {
         return new String(c);
     }
 
-    public static void saveSetting(Object o,Object o2){
+    public static void saveSetting(Object key,Object value){
         // Both arguments are cast to String; the save is skipped when the gate value is negative.
-        if(SaveSettingFlag.flag()>=0){ AppUtils.保存设置((String) o,(String) o2); }
+        if(SaveSettingFlag.flag()>=0){ AppUtils.保存设置((String) key,(String) value); }
     }
 
     public static String decodeHex(String hex){
@@ -56,8 +56,8 @@ public class SettingsHelper {
 
     public static int seed = -84;
 
-    public static void setTextEncoding(Object o,Object o2){
-        // o must be a WebSettings and o2 a String; nothing changes when DownloadDialogHelper.flag() is negative.
-        if(DownloadDialogHelper.flag()>=0){ ((WebSettings) o).setDefaultTextEncodingName((String) o2); }
+    public static void setTextEncoding(Object settings,Object encoding){
+        // settings must be a WebSettings and encoding a String; nothing changes when DownloadDialogHelper.flag() is negative.
+        if(DownloadDialogHelper.flag()>=0){ ((WebSettings) settings).setDefaultTextEncodingName((String) encoding); }
     }
 }

@@ -39,9 +39,9 @@ public class ColorHelper {
         return new String(a);
     }
 
-    public static int getBlue(int i){
+    public static int getBlue(int colour){
         // Returns 0 instead of calling 取蓝色值 when the gate value is zero or more.
-        return GetBlueFlag.flag()<0? u989cu8272u503cu64cdu4f5c.取蓝色值(i) : 0;
+        return GetBlueFlag.flag()<0? u989cu8272u503cu64cdu4f5c.取蓝色值(colour) : 0;
     }
 
     public static int hashOf(Object o){ return o.hashCode(); }
