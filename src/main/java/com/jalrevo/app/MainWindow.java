@@ -1,5 +1,9 @@
 package com.jalrevo.app;
 
+import android.content.pm.ActivityInfo;
+import android.graphics.Color;
+import android.view.KeyEvent;
+
 import android.arch.lifecycle.livedata.core.SoftInputHelper;
 import android.support.graphics.drawable.MainWindowClockHelper;
 import android.support.interpolator.WindowSwitchHelper;
@@ -65,40 +69,35 @@ public class MainWindow extends u7a97u53e3Impl {
 
 	// 创建完毕
 	public void 主窗口$创建完毕() {
-		CompatHelper.applyStatusAndNavColors(-1,-1);
+		CompatHelper.applyStatusAndNavColors(Color.WHITE,Color.WHITE);
 		ClockPeriodHelper.setPeriod(MainWindowClockHelper.getClock(this), 1);
 	}
 
 	// 构造函数
 	public MainWindow() {
-		// The same call is used on the clock at 409, so window and clock are set up the same way.
+		// $define initialises the clock with the same call, so window and clock are set up the same way.
 		ComponentSetupHelper.initialize(this);
 		WindowDefineHelper.define(this);
 	}
 	public void $define() {
 		// 初始化类和变量
-		u7a97u53e3 i = (u7a97u53e3) this;
-		u7a97u53e3 ii = (u7a97u53e3)i;
 		// This assigns the static field, so the last constructed instance is the one every reader
 		// sees.
-		this.主窗口 = i;
+		主窗口 = this;
 		// 窗口初始化
-		ColumnAndTitleHelper.setTitle(i, CodecUtils.decodeShorts(getShortTable(),0,3,958));
-		BackgroundColorHelper.setBackgroundColor(MainWindowHelper.mainWindow(), -1);
-		OrientationHelper.setOrientation(MainWindowHelper.mainWindow(), IntegerBoxHelper.valueOf(4));
+		ColumnAndTitleHelper.setTitle(this, CodecUtils.decodeShorts(getShortTable(),0,3,958));
+		BackgroundColorHelper.setBackgroundColor(MainWindowHelper.mainWindow(), Color.WHITE);
+		OrientationHelper.setOrientation(MainWindowHelper.mainWindow(), IntegerBoxHelper.valueOf(ActivityInfo.SCREEN_ORIENTATION_SENSOR));
 		SoftInputHelper.setSoftInputMode(MainWindowHelper.mainWindow(), 1);
 		DialogAndWindowHelper.setFullScreen(MainWindowHelper.mainWindow(), false);
 		// 控件初始化
 		u65f6u949fImpl clockImpl = new u65f6u949fImpl( MainWindowHelper.mainWindow());
 		ComponentSetupHelper.initialize(clockImpl);
-		this.时钟1 = (u65f6u949f)clockImpl;
+		this.时钟1 = clockImpl;
 		ClockPeriodHelper.setPeriod(时钟1, 0);
-		String valueArg = CodecUtils.decodeShorts(getShortTable(), 3, 4, 2216);
-		String sharedArg = CodecUtils.decodeShorts(getShortTable(), 7, 3, 824);
-		// sharedArg is passed as the first argument here and in the next call, so both calls share
-		// it.
-		ComponentSetupHelper.registerEvent(this, sharedArg, valueArg);
-		ComponentSetupHelper.registerEvent(this, sharedArg, CodecUtils.decodeShorts(getShortTable(), 10, 4, 349));
+		String componentName = CodecUtils.decodeShorts(getShortTable(), 7, 3, 824);
+		ComponentSetupHelper.registerEvent(this, componentName, CodecUtils.decodeShorts(getShortTable(), 3, 4, 2216));
+		ComponentSetupHelper.registerEvent(this, componentName, CodecUtils.decodeShorts(getShortTable(), 10, 4, 349));
 		ComponentSetupHelper.registerEvent(this, CodecUtils.decodeShorts(getShortTable(), 14, 3, 2553), CodecUtils.decodeShorts(getShortTable(), 17, 4, 3256));
 
 		// Both creation events fire only after every property above is set.
@@ -110,21 +109,21 @@ public class MainWindow extends u7a97u53e3Impl {
 		// Reads the reference value first so it can be written back unchanged at the end.
 		boolean 是否拦截$支持引用 = BooleanRefGetHelper.get(是否拦截);
 		// 键码4为返回键
-		if (键码 == 4) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			PutStringAndExitHelper.endProgram();
 		}
 		BooleanRefSetHelper.set(是否拦截, 是否拦截$支持引用);
 	}
 	public void 时钟1$周期事件() {
-		// Passes 0 to the object that window creation passed 1.
+		// Stops the clock that the creation event started.
 		ClockPeriodHelper.setPeriod(MainWindowClockHelper.getClock(this), 0);
 		String windowId = CodecUtils.decodeShorts(getShortTable(), 21, 3, 2321);
-		// Window1 is created only when nothing is registered under windowId, so later ticks reuse
+		// 窗口1 is created only when nothing is registered under windowId, so later ticks reuse
 		// the same instance.
 		if (WindowLookupHelper.getWindow(windowId) == null) {
-			WindowRegisterHelper.addWindow(windowId, (u7a97u53e3Impl) new u7a97u53e31());
+			WindowRegisterHelper.addWindow(windowId, new u7a97u53e31());
 		}
-		WindowSwitchHelper.switchTo((u7a97u53e3) WindowLookupHelper.getWindow(windowId));
+		WindowSwitchHelper.switchTo(WindowLookupHelper.getWindow(windowId));
 	}
 
 

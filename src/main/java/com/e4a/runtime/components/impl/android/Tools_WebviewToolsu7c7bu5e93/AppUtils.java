@@ -10,6 +10,7 @@ import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Build;
 import android.support.asynclayoutinflater.EqualsHelper;
 import android.support.compat.StreamFlushHelper;
 import android.support.cursoradapter.DirectoryHelper;
@@ -99,9 +100,9 @@ public class AppUtils {
     public static String 取存储卡路径() {
         //获取表面存储目录
         String 存储卡路径;
-        // The path source is picked by comparing the returned value against 29; exactly 29 takes
+        // The path source is picked by comparing the returned value against Q (29); exactly Q takes
         // the first branch.
-        if (SdkVersionHelper.sdkInt() >= 29){
+        if (SdkVersionHelper.sdkInt() >= Build.VERSION_CODES.Q){
             存储卡路径 =
                     DialogAndWindowHelper.externalFilesPath(ContextHelper.context());
         } else {
@@ -151,9 +152,9 @@ public class AppUtils {
                 SdkVersionHelper.sdkInt();
         // 适配 Android 10
         String dir = null;
-        // Below 29 a file is written into a directory; 29 and above go through the content
+        // Below Q a file is written into a directory; Q and above go through the content
         // resolver with the values built below.
-        if (verDevice < 29){
+        if (verDevice < Build.VERSION_CODES.Q){
             //Android 10以下补丁
             FileOutputStream localFos = null;
             String filePath = null;
@@ -183,17 +184,16 @@ public class AppUtils {
                         StackTraceHelper.printStackTrace(e);
                     }
                 }
-                // This runs in finally, so dir stays null unless the write at 164 and the call at
-                // 166 both finished before line 167 set filePath.
+                // This runs in finally, so dir stays null unless the write and the flush both
+                // finished and filePath was set.
                 dir = filePath;
             }
         } else {
             //Android 10以上
-            String dictionaryNumber = PicturesDirectoryHelper.picturesDirectory();
             ContentValues v = new ContentValues();
             ContentValuesHelper.put(v, DialogWindowUtils.decodeShorts(getShortTable(), 26, 13, 3251),fileName);
             ContentValuesHelper.put(v, BrowserStatusBarHelper.decodeShorts(getShortTable(), 39, 9, 2877),DialogWindowUtils.decodeShorts(getShortTable(), 48, 9, 1624));
-            ContentValuesHelper.put(v, DialogWindowUtils.decodeShorts(getShortTable(), 57, 13, 921),dictionaryNumber);
+            ContentValuesHelper.put(v, DialogWindowUtils.decodeShorts(getShortTable(), 57, 13, 921),PicturesDirectoryHelper.picturesDirectory());
             OutputStream localFos = null;
             Uri localUri = InsertHelper.insert(ContentResolverHelper.getContentResolver(context),
                     ImageUtils.getExternalImagesUri(), v);
@@ -204,7 +204,7 @@ public class AppUtils {
                     BitmapCompressHelper.compress(toBitmap,
                             PngFormatHelper.pngFormat(), 100, localFos);
                     StreamFlushHelper.flush(localFos);
-                    // dir is set only after the write and the call at 196 succeed. An IOException
+                    // dir is set only after the write and the flush succeed. An IOException
                     // before this leaves it null.
                     dir = ContentValuesHelper.uriText(localUri);
                 }catch (IOException e) {

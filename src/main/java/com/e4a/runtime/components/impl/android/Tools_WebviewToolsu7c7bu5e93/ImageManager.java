@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.Build;
 import android.support.coreutils.FileDeleteHelper;
 import android.support.cursoradapter.SuppressedHelper;
 import android.support.customview.ImagesVolumeHelper;
@@ -70,9 +71,9 @@ public class ImageManager {
 
     /** 保存图片到公共相册目录，返回路径 */
     public static String saveImageToPicturesDir(Context context, String fileName, byte[] data) {
-        // A value of 29 or above takes the MediaStore route and anything lower takes the direct
+        // A value of Q or above takes the MediaStore route and anything lower takes the direct
         // file route. Either route can return null, so callers must handle a null path.
-        if (SdkVersionHelper.sdkInt() >= 29) {
+        if (SdkVersionHelper.sdkInt() >= Build.VERSION_CODES.Q) {
             return saveImageWithMediaStoreGated(context, fileName, data);
         } else {
             return saveImageWithFileGated(context, fileName, data);
@@ -181,7 +182,7 @@ public class ImageManager {
         File f = new File(filePath);
         // A path that does not exist returns false without asking MediaStore.
         if (FileHelper.exists(f)) {
-            if (SdkVersionHelper.sdkInt() >= 29) {
+            if (SdkVersionHelper.sdkInt() >= Build.VERSION_CODES.Q) {
                 return deleteImageWithMediaStoreGated(context, filePath);
             } else {
                 return FileDeleteHelper.delete(f);
