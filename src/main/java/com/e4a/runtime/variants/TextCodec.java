@@ -25,9 +25,9 @@ public class TextCodec {
 
 	public TextCodec(){}
 
-	public static int hashOf(Object container)
+	public static int hashOf(Object obj)
 	{
-		return container.hashCode();
+		return obj.hashCode();
 	}
 
 	/**
