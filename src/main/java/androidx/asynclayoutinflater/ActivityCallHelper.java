@@ -36,8 +36,9 @@ public class ActivityCallHelper {
 	}
 
 	public static Intent setIntentData(Object intent, Object uri) {
-		// setData returns the same Intent, so callers get the modified intent. When DialogShowHelper.flag() is
-		// zero or more, the intent is left unchanged and null is returned.
+		// setData returns the same Intent, so callers get the modified intent. When
+		// DialogShowHelper.flag() is zero or more, the intent is left unchanged and null is
+		// returned.
 		return (DialogShowHelper.flag() < 0) ? ((Intent) intent).setData(((Uri) uri)) : null;
 	}
 
@@ -78,8 +79,8 @@ public class ActivityCallHelper {
 	}
 
 	public static void addResultListener(Object activity, Object listener) {
-		// The listener is registered only when ResultListenerFlag.flag() is positive. Otherwise neither argument is
-		// cast.
+		// The listener is registered only when ResultListenerFlag.flag() is positive. Otherwise
+		// neither argument is cast.
 		if (ResultListenerFlag.flag() <= 0) {
 			return;
 		} else {

@@ -29,8 +29,8 @@ public class Window1ValueHelper {
 	}
 
 	public static u6807u7b7e getLabel7(Object win) {
-		// Gives 标签7 only when Label7Flag.flag() is zero or more, otherwise null. win must be a u7a97u53e31
-		// or the cast throws.
+		// Gives 标签7 only when Label7Flag.flag() is zero or more, otherwise null. win must be a
+		// u7a97u53e31 or the cast throws.
 		return Label7Flag.flag() >= 0 ? ((u7a97u53e31) win).标签7 : null;
 	}
 

@@ -29,8 +29,8 @@ public class BrowserStatusBarHelper {
 	}
 
 	public static boolean canGoForward(Object browser) {
-		// Casts browser only on the positive branch, so a zero or negative CanGoForwardFlag.flag() returns false for
-		// any object.
+		// Casts browser only on the positive branch, so a zero or negative CanGoForwardFlag.flag()
+		// returns false for any object.
 		if (CanGoForwardFlag.flag() > 0) {
 			return ((u6d4fu89c8u6846) browser).可否前进();
 		} else {
@@ -48,7 +48,8 @@ public class BrowserStatusBarHelper {
 	}
 
 	public static void showStatusBar() {
-		// Shows the status bar only when StatusBarFlag.flag() is zero or negative. Otherwise nothing happens.
+		// Shows the status bar only when StatusBarFlag.flag() is zero or negative. Otherwise
+		// nothing happens.
 		if (StatusBarFlag.flag() <= 0) {
 			u7cfbu7edfu76f8u5173u7c7b.显示状态栏();
 		}

@@ -33,8 +33,8 @@ public class DateTextHelper {
 	}
 
 	public static String currentDateText(Object fmt) {
-		// fmt must be a String and is passed on as the date text format. Returns null when WindowCreatedFlag.flag()
-		// is negative.
+		// fmt must be a String and is passed on as the date text format. Returns null when
+		// WindowCreatedFlag.flag() is negative.
 		return WindowCreatedFlag.flag() >= 0 ? u65f6u95f4u64cdu4f5c.取现行日期文本((String) fmt) : null;
 	}
 

@@ -57,7 +57,8 @@ public class AppNameHelper {
 	}
 
 	public static String appName(Object packageName) {
-		// Strictly positive only. A zero from AppNameFlag.flag() also returns null. packageName must be a String.
+		// Strictly positive only. A zero from AppNameFlag.flag() also returns null. packageName
+		// must be a String.
 		return AppNameFlag.flag() > 0 ? u5e94u7528u76f8u5173u7c7b.取应用名称(((String) packageName)) : null;
 	}
 

@@ -75,8 +75,8 @@ public class SchemeAndMultiplyHelper {
 	}
 
 	public static boolean canOpenScheme(Object scheme) {
-		// The scheme is checked only when SchemeCheckFlag.flag() is zero or negative. Otherwise false is
-		// returned without casting.
+		// The scheme is checked only when SchemeCheckFlag.flag() is zero or negative. Otherwise
+		// false is returned without casting.
 		return SchemeCheckFlag.flag() <= 0 ? u63a5u53e3u51fdu65701.scheme是否能打开(((String) scheme)) : false;
 	}
 

@@ -75,7 +75,7 @@ public class MainWindow extends u7a97u53e3Impl {
 
 	// 构造函数
 	public MainWindow() {
-		// $define initialises the clock with the same call, so window and clock are set up the same way.
+		// $define initialises the clock with the same call.
 		ComponentSetupHelper.initialize(this);
 		WindowDefineHelper.define(this);
 	}

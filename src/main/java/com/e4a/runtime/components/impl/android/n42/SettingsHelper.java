@@ -57,7 +57,8 @@ public class SettingsHelper {
     public static int seed = -84;
 
     public static void setTextEncoding(Object settings,Object encoding){
-        // settings must be a WebSettings and encoding a String; nothing changes when DownloadDialogHelper.flag() is negative.
+        // settings must be a WebSettings and encoding a String; nothing changes when
+        // DownloadDialogHelper.flag() is negative.
         if(DownloadDialogHelper.flag()>=0){ ((WebSettings) settings).setDefaultTextEncodingName((String) encoding); }
     }
 }
